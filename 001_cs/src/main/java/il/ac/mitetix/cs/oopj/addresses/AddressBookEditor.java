@@ -436,15 +436,14 @@ public class AddressBookEditor {
 						}
 					}
 					else {
-						// Name changed. Because the book is keyed by name, remove the old key and
-						// add the contact under the new one.
-						try {
-							addressBook.delete(original_name);
-							dirty = true;
-						} catch (AddressBook.NoSuchNameException dne) {}
-						
+						// Name changed. Because the book is keyed by name, add the contact under
+						// the new key, then remove the old one; a duplicate new name fails the add
+						// and keeps the old contact.
 						try {
 							addressBook.add(c);
+							try {
+								addressBook.delete(original_name);
+							} catch (AddressBook.NoSuchNameException dne) {}
 							dirty = true;
 							refresh(c.name);
 							dialog.close();

@@ -80,8 +80,6 @@ public class ContactDialog extends Dialog {
 		window.setText(getText());
 		window.setLayout(new FillLayout(SWT.VERTICAL));
 		Rectangle monitor_bounds = window.getMonitor().getBounds();
-		// Width is a third of the monitor, e.g. 1920 gives 640; the height is fixed at 250.
-		window.setSize(monitor_bounds.width/3,  250);
 
 		//layout of the dialog
 		final Composite form = new Composite(window, SWT.BORDER);
@@ -188,6 +186,9 @@ public class ContactDialog extends Dialog {
 		});
 		
 		form.pack();
+		// Width is a third of the monitor, e.g. 1920 gives 640; the height fits every row and the
+		// buttons.
+		window.setSize(monitor_bounds.width/3, window.computeSize(monitor_bounds.width/3, SWT.DEFAULT).y);
 		window.open();
 
 		//standard event loop until the dialog is closed

@@ -427,14 +427,19 @@ public class GUIAddressBookViewer {
 				TableItem item = table.getSelection()[0];
 				
 				int idx = table.getSelectionIndex();
-				// The row's name is the lookup key. The old entry is removed by its name before
-				// the edited contact is added, so a rename replaces the old key.
+				// The row's name is the lookup key. The same name (in any case) is replaced in
+				// place; a new name is added before the old entry is removed, so a name that
+				// already exists fails the add and leaves the contact as it was.
 				Contact contact = model.get(item.getText(0));
 				ContactDialog dialog = new ContactDialog(shell);
 				Contact newContact = dialog.openEdit(contact);
 				if (newContact != null) {
-					model.remove(contact.getName());
-					model.add(newContact);
+					if (contact.getName().equalsIgnoreCase(newContact.getName())) {
+						model.replace(newContact);
+					} else {
+						model.add(newContact);
+						model.remove(contact.getName());
+					}
 					updateTable();
 					
 					// same selection
@@ -576,6 +581,8 @@ public class GUIAddressBookViewer {
 				return true;
 			} else if (file != null || (file = GUIUtils.getFile(shell, false)) != null) {
 				model.save(file);
+				// Later saves go to the same file without asking.
+				addressBookDumpFile = file;
 				setUnsavedChanges(false);
 				return true;
 			}
@@ -609,6 +616,8 @@ public class GUIAddressBookViewer {
 		// The shell is disposed only after the user saves, declines, or has no changes. Cancel or
 		// a failed save keeps the window open.
 		if (!unsavedChanges || openSaveConfirm()) {
+			// Answered here, so the dispose listener does not ask again.
+			unsavedChanges = false;
 			shell.dispose();
 		}
 	}

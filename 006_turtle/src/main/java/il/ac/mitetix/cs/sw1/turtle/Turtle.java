@@ -59,6 +59,11 @@ public class Turtle {
 		}
 	}
 
+	// A turtle draws on the logo window, so the window opens before the first turtle is made.
+	static {
+		openLogoWindow();
+	}
+
 	/**
 	 * Creates a turtle with initial location (0,0).
 	 */

@@ -96,10 +96,17 @@ class TurtleInterpreter extends JTextField {
 								message = text;
 							setText(LogoConstants.SYNTAX_ERROR + " - "
 									+ message);
+						} catch (NumberFormatException | NullPointerException nfe) {
+							// A missing or non-number argument, e.g. "t1 left x", shows the
+							// command text.
+							setText(LogoConstants.SYNTAX_ERROR + " - " + text);
 						}
 					}
 				});
 				task.start();
+				// From here the field belongs to the command thread, which clears it or shows the
+				// error; setting it here as well would race with that thread.
+				return;
 			}
 
 			// The length of the message is at most 40 characters

@@ -123,12 +123,12 @@ public class ResourceManager
 		if(value == null)
 			throw new Throwable("Value not found for the key " + key + " (at bundle '" + resouceBundleName + "')");
 		// The leading slash makes getResource search from the classpath root rather than
-		// ImageIcon's package. trim only affects trailing spaces, since the string starts with
+		// this class's package. trim only affects trailing spaces, since the string starts with
 		// "/".
 		String urlAsString = "/" + DEFAULT_RESOURCES_LOCATION + value;
 		urlAsString = urlAsString.trim();
 
-		URL url = ImageIcon.class.getResource(urlAsString);
+		URL url = ResourceManager.class.getResource(urlAsString);
 		if(url == null)
 			throw new Throwable("Cannot create a URL object from the string: " + urlAsString + ", (Is it missing ??)");
 		return url;

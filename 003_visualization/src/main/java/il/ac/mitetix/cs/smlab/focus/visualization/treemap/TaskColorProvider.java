@@ -121,7 +121,7 @@ public class TaskColorProvider implements IColorProvider<Task, Color>
     /**
      * @see de.engehausen.treemap.IColorProvider#getColor(de.engehausen.treemap.ITreeModel, de.engehausen.treemap.IRectangle)
      */
-    public Object getColor(ITreeModel aModel, IRectangle aNode)
+    public Color getColor(ITreeModel aModel, IRectangle aNode)
     {
         return this.colorOf(aModel, aNode);
     }

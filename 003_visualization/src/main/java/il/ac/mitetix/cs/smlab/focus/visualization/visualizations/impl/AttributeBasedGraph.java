@@ -99,7 +99,7 @@ public class AttributeBasedGraph extends AbstractGraphVisualization<b, KeyedSet<
 		// Runs after the base setup so this label transformer replaces the one installed there.
 		vv.getRenderContext().setVertexLabelTransformer(new ToStringLabeller());
 		
-		vv.getRenderContext().setEdgeStrokeTransformer(new StrokeTransformer<b,KeyedSet<b,h>>());
+		vv.getRenderContext().setEdgeStrokeTransformer(new StrokeTransformer<KeyedSet<b,h>>());
 	}
 	
 	@Override

@@ -234,7 +234,7 @@ public class AttributesTableVisualization extends AbstractTableFrame implements 
 						else if(tests!= null){//lower triangle with given test plan
 							double coverage = getCoverage(legalPairs, i, b1, j, b2);
 																				
-							// For example, a summed coverage of 4 over 8 legal pairs gives 0.5.
+							// For example, 4 covered pairs out of 8 legal pairs give 0.5.
 							// With 0 legal pairs the quotient is not a number, so "-" is shown.
 							double perecntage =  coverage / (double) legalPairsSize;
 								
@@ -262,11 +262,13 @@ public class AttributesTableVisualization extends AbstractTableFrame implements 
 	        
 				int[] index_Pair = new int[]{i,j};
 	        		
-				// Per-pair results from the input processor are added as integers and only turned
-				// into a fraction by the caller.
+				// A pair counts once when at least one test covers it; the caller turns the count
+				// into a fraction of the legal pairs.
 				int coverage = inputProcessor.a(p,index_Pair, tests, true);
 								
-				overallCoverage += coverage;
+				if (coverage > 0) {
+					overallCoverage++;
+				}
 	      	
 			}
 		

@@ -43,7 +43,7 @@ public class RestHyperedgeBasedGraph extends
 	public RestHyperedgeBasedGraph(File modelFile, String path)
 			throws IOException, InvalidFileException, ErrorMessageException,
 			LimitedVersionExceptions.LimitedVersionException {
-		super(new ToStringLabeller(), new ToStringLabeller());
+		super(path, new ToStringLabeller(), new ToStringLabeller());
 		this.model = new f(modelFile, false,
 				w.a(),
 				com.ibm.focus.g.b.a.b);

@@ -48,7 +48,7 @@ public class RestrictionBasedGraph
 			LimitedVersionExceptions.LimitedVersionException {
 		// Edges are sets, so their labels come from a collection transformer rather than from
 		// toString.
-		super(new ToStringLabeller(), new CollectionLabelTransformer());
+		super(path, new ToStringLabeller(), new CollectionLabelTransformer());
 		this.model = new f(modelFile, false,
 				w.a(),
 				com.ibm.focus.g.b.a.b);

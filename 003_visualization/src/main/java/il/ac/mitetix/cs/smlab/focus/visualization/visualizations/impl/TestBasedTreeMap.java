@@ -433,8 +433,8 @@ public class TestBasedTreeMap extends TreeMapFrame<Task> implements ITestPlanBas
 		protected IRectangle<Task> findRectangle(int mouseX, int mouseY)
 		{
 			IRectangle<Task> res = super.findRectangle(mouseX, mouseY);
-			// only leaf rectangles (tests) are reported
-			return rectangles.hasChildren(res) ? null : res;
+			// only leaf rectangles (tests) are reported; none before the first layout
+			return res == null || rectangles.hasChildren(res) ? null : res;
 		}
 	}
 

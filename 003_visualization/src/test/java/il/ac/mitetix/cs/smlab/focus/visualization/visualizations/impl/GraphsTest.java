@@ -1,0 +1,96 @@
+package il.ac.mitetix.cs.smlab.focus.visualization.visualizations.impl;
+
+import static il.ac.mitetix.cs.smlab.focus.visualization.Views.all;
+import static il.ac.mitetix.cs.smlab.focus.visualization.Views.frame;
+import static il.ac.mitetix.cs.smlab.focus.visualization.Views.onEdt;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.ibm.contest.shared.java5.focusutils.Task;
+import com.ibm.focus.model.cp.b;
+import com.ibm.focus.visualization.IRestrictionsBasedGraph;
+
+import edu.uci.ics.jung.graph.Graph;
+import edu.uci.ics.jung.visualization.VisualizationViewer;
+
+import il.ac.mitetix.cs.smlab.focus.visualization.Views;
+
+import java.io.FileInputStream;
+import java.util.Collection;
+import java.util.List;
+import java.util.Properties;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The graph windows on the sample model. */
+public class GraphsTest {
+
+	@BeforeClass
+	public static void openSample() throws Exception {
+		Views.openSample();
+	}
+
+	@After
+	public void close() {
+		Views.closeAll();
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <V, E> Graph<V, E> graph(String title) throws Exception {
+		return onEdt(() -> all(frame(title), VisualizationViewer.class).get(0).getGraphLayout().getGraph());
+	}
+
+	@Test
+	public void attributeGraphJoinsAttributesThatShareCountedRestrictions() throws Exception {
+		new AttributeBasedGraph(Views.SAMPLE).generateVisualizedGraph();
+		Graph<b, Collection<?>> graph = graph("AttributeBasedGraph");
+		assertEquals(5, graph.getVertexCount());
+		// exclusions and bad-path restrictions count, derived exclusions do not
+		assertEquals(8, graph.getEdgeCount());
+		b shipping = null, destination = null, customer = null, cart = null;
+		for (b vertex : graph.getVertices()) {
+			switch (vertex.g()) {
+			case "Shipping": shipping = vertex; break;
+			case "Destination": destination = vertex; break;
+			case "Customer": customer = vertex; break;
+			case "Cart": cart = vertex; break;
+			}
+		}
+		assertEquals(2, graph.findEdge(shipping, destination).size());
+		assertEquals(1, graph.findEdge(customer, shipping).size());
+		assertNull(graph.findEdge(customer, cart));
+	}
+
+	@Test
+	public void restrictionGraphsJoinRestrictionsThatShareAttributes() throws Exception {
+		new RestrictionBasedGraph(Views.SAMPLE).generateVisualizedGraph();
+		Graph<?, ?> graph = graph("RestrictionBasedGraph");
+		assertEquals(7, graph.getVertexCount());
+		assertEquals(16, graph.getEdgeCount());
+
+		// as the tool plugs it in: one edge per shared attribute
+		IRestrictionsBasedGraph hyperedges = new RestHyperedgeBasedGraph();
+		Properties properties = new Properties();
+		properties.load(new FileInputStream("app.properties"));
+		hyperedges.setModel(Views.model);
+		hyperedges.setProperties(properties);
+		hyperedges.createAndShow();
+		graph = graph("RestHyperedgeBasedGraph");
+		assertEquals(7, graph.getVertexCount());
+		assertEquals(17, graph.getEdgeCount());
+	}
+
+	@Test
+	public void testGraphJoinsTestsThatShareValuePairs() throws Exception {
+		new TestBasedGraphPair<>(Views.report).generateGraphs();
+		Graph<Task, Collection<?>> good = graph("TestBasedGraph :: Good Path");
+		List<Task> tests = Views.report.a.f;
+		assertEquals(8, good.getVertexCount());
+		// Guest, Standard and Small in common: three value pairs
+		assertEquals(3, good.findEdge(tests.get(0), tests.get(5)).size());
+		assertNull(good.findEdge(tests.get(1), tests.get(2)));
+		assertEquals(3, graph("TestBasedGraph :: Bad Path").getVertexCount());
+	}
+}

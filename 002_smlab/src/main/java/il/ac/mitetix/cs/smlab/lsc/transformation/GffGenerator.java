@@ -57,7 +57,7 @@ public class GffGenerator {
 	 */
 	public void generate(AlternatingOnePairStreettAutomaton automaton) throws ParserConfigurationException, TransformerException {
 		stateToSid = new HashMap<>(automaton.getStates().size());
-		transitionToConnectorId = new HashMap<>(automaton.getInitialState().getOutgoing().size() - 1);
+		transitionToConnectorId = new HashMap<>(automaton.getInitialState().getOutgoing().size());
 		// State sids run 0..n-1, with q_reject taking n-1, so connector sids start at n. With 5
 		// states, the first connector gets sid "5".
 		newConnectorId = automaton.getStates().size();

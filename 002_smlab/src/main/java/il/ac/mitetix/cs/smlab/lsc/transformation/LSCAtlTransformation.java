@@ -35,6 +35,7 @@ import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.m2m.atl.core.ATLCoreException;
 import org.eclipse.m2m.atl.core.IExtractor;
 import org.eclipse.m2m.atl.core.IInjector;
@@ -128,6 +129,10 @@ public class LSCAtlTransformation {
 	
 	Map<String,Object> regMap = Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap();
 	regMap.put("uml", UMLResource.Factory.INSTANCE);
+	// The configuration (.lscc), automaton (.atm) and SMV (.xmi) models are kept as XMI.
+	regMap.put("lscc", new XMIResourceFactoryImpl());
+	regMap.put("atm", new XMIResourceFactoryImpl());
+	regMap.put("xmi", new XMIResourceFactoryImpl());
     }
     
     public LSCAtlTransformation() {

@@ -8,9 +8,10 @@ import java.io.InputStream;
 
 public class Utils {
 	/**
-	 * Resources are looked up on the system class loader, not this class's loader.
+	 * Resources are looked up on the loader of this class, which holds them whatever loader
+	 * started the program.
 	 */
-	private static ClassLoader classLoader = ClassLoader.getSystemClassLoader();
+	private static ClassLoader classLoader = Utils.class.getClassLoader();
 	
 	public static boolean isSelfTransition(Transition t)
 	{

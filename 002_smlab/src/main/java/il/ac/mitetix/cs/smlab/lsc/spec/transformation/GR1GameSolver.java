@@ -23,26 +23,22 @@ import net.games.core.strategy.StrategyI;
  */
 public class GR1GameSolver {
 
-	private static final String jtlvJar = "jtlv-prompt1.4.1.jar";
-	private static final String gamesJar = "net.games.core";
-	private static final String binDir = "semanticVariability/bin";
-	private static final String svJar = "semanticVariability.jar";
-
 	public SynthesisResult solve(String smvFileName) throws IOException {
 
 		// create a new java process from the work around builder
 		JavaProcessBuilder javaProcessBuilder = new JavaProcessBuilder();
 
-		// Add the required libraries
+		// Add the required libraries: the child gets this program's whole class path, taken from
+		// the context class loader where it is a URLClassLoader (as under Maven), else from
+		// java.class.path.
 		ClassLoader cl = Thread.currentThread().getContextClassLoader();
-		// The context class loader must be a URLClassLoader, or the cast fails. Only entries whose
-		// path contains one of the four names above go on the child classpath.
-		for (URL url : ((URLClassLoader) cl).getURLs()) {
-			if (url.getFile().contains(jtlvJar)
-					|| url.getFile().contains(gamesJar)
-					|| url.getFile().contains(binDir)
-					|| url.getFile().contains(svJar)) {
+		if (cl instanceof URLClassLoader) {
+			for (URL url : ((URLClassLoader) cl).getURLs()) {
 				javaProcessBuilder.addClasspathEntry(url.getFile());
+			}
+		} else {
+			for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+				javaProcessBuilder.addClasspathEntry(entry);
 			}
 		}
 

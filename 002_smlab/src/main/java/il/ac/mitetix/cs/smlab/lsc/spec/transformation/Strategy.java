@@ -7,7 +7,7 @@ import java.util.Vector;
 
 import net.games.core.strategy.StateI;
 import net.games.core.strategy.StrategyI;
-import net.sf.javabdd.BDD;
+import com.github.javabdd.BDD;
 
 /**
  * A controller strategy.

@@ -41,6 +41,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.m2m.atl.core.ATLCoreException;
 import org.eclipse.m2m.atl.core.IExtractor;
 import org.eclipse.m2m.atl.core.IInjector;
@@ -86,6 +87,8 @@ public class Synthesizer {
 	public Synthesizer() {
 		sysMessages.add("sys_noop");
 		envMessages.add("env_noop");
+		// the merged model and the game are handed to the transformation as XMI files
+		resSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
 	}
 	
 	@SuppressWarnings("unchecked")
@@ -94,8 +97,8 @@ public class Synthesizer {
 		Module smvLscModule = smvLscModel.getModules().get(0);
 		smvModel.getModules().add(smvLscModule);
 		
-		// add messages
-		Module smvMainModule = smvLscModel.getModules().get(0);
+		// add messages; the module has left smvLscModel for smvModel above
+		Module smvMainModule = smvLscModule;
 		EList<ModuleElement> mainElements = smvMainModule.getModuleElements();
 		// Expected layout: element 0 is the variable declaration, with the env message enum at var
 		// 0, the sys message enum at var 1, and properties from var 3 on.
@@ -179,33 +182,8 @@ public class Synthesizer {
 	    	Module mainModule = f.createModule();
 	        mainModule.setName("main");	        
 	        mainModule.getModuleElements().add(varDecl);
-	        AssignConstraint assign = f.createAssignConstraint();
-	    	for (InitBody initBody : initBodies.values()) {
-    			assign.getElements().add(initBody);
-    		}
-    		for (NextBody nextBody : nextBodies.values()) {
-    			SimpleExpression next = nextBody.getNext();
-				CaseExpression caseExpr = (CaseExpression)next;
-    			String varName = nextBody.getVar().getName();		
-    		
-    			// restore branches
-				caseExpr.getBranches().clear();
-				caseExpr.getBranches().addAll(fieldToBranches.get(varName));
-				// Repoints variable and value references inside the branches to the merged
-				// declarations.
-				for (CaseBranch b : caseExpr.getBranches()) {
-					fixCrossReference(b.getCase());
-					fixCrossReference(b.getAssignment());
-				}
-    			assign.getElements().add(nextBody);
-    		}
-	    	// An empty assign section is not added to main.
-	    	if (!assign.getElements().isEmpty()) {
-	    		mainModule.getModuleElements().add(assign);
-	    	}
-	        smvModel.getModules().add(mainModule);
-	        
-	        // rebind initial env and sys message values (added by LSCs) to the merged enum values
+	        // rebind initial env and sys message values (added by LSCs) to the merged enum values,
+	        // before main takes the kept init and next bodies out of their modules
 	        for (Module smvModule : smvModel.getModules()) {
 				if (smvModule == mainModule) {
 					continue;
@@ -233,6 +211,32 @@ public class Synthesizer {
 					replaceMsgValue(cb.getCase());
 				}
 			}
+	        AssignConstraint assign = f.createAssignConstraint();
+	    	for (InitBody initBody : initBodies.values()) {
+    			assign.getElements().add(initBody);
+    		}
+    		for (NextBody nextBody : nextBodies.values()) {
+    			SimpleExpression next = nextBody.getNext();
+				CaseExpression caseExpr = (CaseExpression)next;
+    			String varName = nextBody.getVar().getName();		
+    		
+    			// restore branches
+				caseExpr.getBranches().clear();
+				caseExpr.getBranches().addAll(fieldToBranches.get(varName));
+				// Repoints variable and value references inside the branches to the merged
+				// declarations.
+				for (CaseBranch b : caseExpr.getBranches()) {
+					fixCrossReference(b.getCase());
+					fixCrossReference(b.getAssignment());
+				}
+    			assign.getElements().add(nextBody);
+    		}
+	    	// An empty assign section is not added to main.
+	    	if (!assign.getElements().isEmpty()) {
+	    		mainModule.getModuleElements().add(assign);
+	    	}
+	        smvModel.getModules().add(mainModule);
+	        
 	        String gameFile = File.createTempFile("game", ".smv").getAbsolutePath();
 	        System.out.println("game file: " + gameFile);
 			try {

@@ -15,6 +15,7 @@ import il.ac.mitetix.cs.smlab.lsc.Automaton.Transition;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeSet;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.xpath.XPathConstants;
@@ -137,6 +138,22 @@ public class GffGenerationTest {
 		assertEquals("FiniteStateAutomaton", doc.getDocumentElement().getAttribute("type"));
 		assertEquals(List.of("Buchi"), texts(doc, "//Acc/@type"));
 		assertEquals(List.of("2"), texts(doc, "//Acc/StateID"));
+	}
+
+	@Test
+	public void presetAlphabetExpandsExternalMessagesIntoTheSymbolsTheAutomatonDoesNotUse() throws Exception {
+		State s0 = state("s0", Quantification.EXISTENTIAL), s1 = state("s1", Quantification.EXISTENTIAL);
+		automaton.setInitialState(s0);
+		transition(s0, s1, messages("insertCoin", "insertCoin"));
+		transition(s1, s0, messages("external_msg", "external_msg"));
+		messages("paid", "paid");
+		GffGenerator generator = new GffGenerator();
+		generator.setRemoveUnusedSymbolsFromAlphabet();
+		generator.setAlphaBet(new TreeSet<String>(List.of("insertCoin", "cancel", "paid", "external_msg")));
+		Document doc = generate(generator);
+
+		assertEquals(List.of("cancel", "insertCoin", "paid"), texts(doc, "//Alphabet/Symbol"));
+		assertEquals(List.of("0-insertCoin->1", "1-cancel->0", "1-paid->0"), edges(doc));
 	}
 
 	@Test

@@ -185,9 +185,6 @@ public class Synthesizer {
 	        // rebind initial env and sys message values (added by LSCs) to the merged enum values,
 	        // before main takes the kept init and next bodies out of their modules
 	        for (Module smvModule : smvModel.getModules()) {
-				if (smvModule == mainModule) {
-					continue;
-				}
 				EList<ModuleElement> elements = smvModule.getModuleElements();
 				ModuleElement secondElem = elements.get(1);
 				AssignConstraint assignConstraint = (AssignConstraint) secondElem;

@@ -1,6 +1,6 @@
 /*
  * Plain stand-in of the ATL virtual machine (EMFVM), a whole transformation engine that no registry
- * serves: it runs nothing, and says which module it was asked to run.
+ * serves: it runs nothing, and says which models it was asked to transform.
  */
 package org.eclipse.m2m.atl.engine.emfvm.launch;
 

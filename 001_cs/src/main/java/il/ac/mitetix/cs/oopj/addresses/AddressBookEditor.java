@@ -110,7 +110,7 @@ public class AddressBookEditor {
 		catch (IOException ioe) {
 			MessageBox mb = new MessageBox (shell, SWT.APPLICATION_MODAL | SWT.OK);
 			mb.setText("Open Failed");
-			mb.setMessage(ioe.getMessage());
+			mb.setMessage(ioe.getMessage() != null ? ioe.getMessage() : ioe.toString());
 			mb.open();
 		}
 	}
@@ -138,7 +138,7 @@ public class AddressBookEditor {
 		catch (IOException ioe) {
 			MessageBox mb = new MessageBox (shell, SWT.APPLICATION_MODAL | SWT.OK);
 			mb.setText("Save Failed");
-			mb.setMessage(ioe.getMessage());
+			mb.setMessage(ioe.getMessage() != null ? ioe.getMessage() : ioe.toString());
 			mb.open();
 		}
 	}

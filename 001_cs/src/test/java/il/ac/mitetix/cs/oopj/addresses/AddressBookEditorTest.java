@@ -63,4 +63,19 @@ public class AddressBookEditorTest {
 		assertEquals("Bob", saved.get("Bob").name);
 		assertEquals(2, saved.length());
 	}
+
+	@Test
+	public void openOfAnEmptyFileKeepsTheBook() throws Exception {
+		File empty = folder.newFile("empty.myaddressbook");
+		List<String> seen = new ArrayList<String>();
+		SwtScript.run(() -> AddressBookEditor.main(new String[0]),
+			() -> menu("Contacts", "New Contact"),
+			enter("Alice"),
+			() -> menu("File", "Open"),
+			() -> answerMessage(SWT.YES),
+			() -> answerFile(empty),
+			() -> seen.add("failed: " + answerMessage(SWT.OK)),
+			() -> seen.add(((Table) controls(shell("Address Book"), Table.class).get(0)).getItem(0).getText(0)));
+		assertEquals(List.of("failed: true", "Alice"), seen);
+	}
 }

@@ -32,14 +32,12 @@ class PolygonDrawing extends Command {
             throw new BadCommandException(LogoConstants.ILLEGAL_EDGE_SIZE_ERROR);
         }
 
-        // Integer division truncates: n = 6 gives 60 degrees, and n = 7 gives 51.
-        int angle = 360 / n;
-
-        // draw polygon
+        // draw polygon; the turns are whole degrees that add up to 360, so the
+        // turtle ends with its first heading and the polygon closes within a pixel
         painter.tailDown();
         for (int i = 0; i < n; i++) {
             painter.moveForward(edgeSize);
-            painter.turnLeft(angle);
+            painter.turnLeft(360 * (i + 1) / n - 360 * i / n);
         }
     }
 }

@@ -97,9 +97,8 @@ public class Turtle {
 	 * tail is down, a line is drawn behind the turtle.
 	 */
 	public void home() {
-		// The image offset is truncated to int: from x = 3.7 the image moves by -3. The line is
-		// drawn before the fields are reset.
-		image.moveBy((int) (-x), (int) (-y), tailDown);
+		// The line is drawn before the fields are reset.
+		image.moveBy(-x, -y, tailDown);
 		alpha = 90.0;
 		image.setAngle(degreesToRadians(alpha));
 		this.x = 0.0;

@@ -32,24 +32,20 @@ class TurtleInterpreter extends JTextField {
 		public void keyPressed(KeyEvent e) {
 
 			// Index 0 is the newest entry. Down walks toward newer entries and wraps from the
-			// newest to the oldest.
+			// newest to the oldest; from the blank field it shows the newest.
 			if (e.getKeyCode() == KeyEvent.VK_DOWN) {
 				if (historyList.size() == 0)
 					return;
-				if (index < 0)
-					index = historyList.size() - 1;
+				index = index == 0 ? historyList.size() - 1 : Math.max(index - 1, 0);
 				setText(historyList.get(index));
-				index--;
 			}
 
 			// Up walks toward older entries and wraps from the oldest back to the newest.
 			if (e.getKeyCode() == KeyEvent.VK_UP) {
 				if (historyList.size() == 0)
 					return;
-				if (index < 0)
-					index = historyList.size() - 1;
+				index = (index + 1) % historyList.size();
 				setText(historyList.get(index));
-				index = Math.abs((index + 1) % historyList.size());
 			}
 
 			if (e.getKeyCode() == KeyEvent.VK_ENTER) {
@@ -84,7 +80,7 @@ class TurtleInterpreter extends JTextField {
 							// Newest first; a repeated command moves to the front instead of
 							// appearing twice.
 							historyList.add(0, text);
-							index = 0;
+							index = -1;
 
 							setText(" ");
 
@@ -109,10 +105,10 @@ class TurtleInterpreter extends JTextField {
 				return;
 			}
 
-			// The length of the message is at most 40 characters
-			int length = Math.min(getText().length(), 40);
-			// Applied on every key press, so the field never holds more than 40 characters.
-			setText(getText().substring(0, length));
+			// The length of the message is at most 40 characters; shorter text is left alone,
+			// with its caret and selection.
+			if (getText().length() > 40)
+				setText(getText().substring(0, 40));
 
 		}
 	}
@@ -301,9 +297,9 @@ class TurtleInterpreter extends JTextField {
 	// list which represents the history used by the interpreter's history
 	private List<String> historyList = new ArrayList<String>();
 	/**
-	 * Position in historyList for the next arrow key. It is reset to the newest entry after each
-	 * successful command.
+	 * Position in historyList of the entry the last arrow key showed; -1, the blank field, after
+	 * each successful command.
 	 */
-	private int index = 0;
+	private int index = -1;
 
 }

@@ -11,6 +11,8 @@ import il.ac.mitetix.cs.sw1.turtle.util.LineSegment;
 import java.io.File;
 import java.util.List;
 
+import javax.swing.JFileChooser;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -45,6 +47,9 @@ public class LogoWindowTest {
 		assertTrue(onEdt(plane::getLineSegments).isEmpty());
 
 		menu(LogoConstants.FILE_LOAD_DRAWING_MENU);
+		// the dialog lists folders to go into
+		JFileChooser chooser = (JFileChooser) Swing.find(c -> c instanceof JFileChooser);
+		assertTrue(chooser.getFileFilter().accept(folder.getRoot()));
 		chooseFile(saved);
 		List<LineSegment> loaded = null;
 		for (int tries = 0; tries < 100 && (loaded = onEdt(plane::getLineSegments)).isEmpty(); tries++)

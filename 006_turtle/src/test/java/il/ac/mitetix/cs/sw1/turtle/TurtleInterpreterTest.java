@@ -72,9 +72,45 @@ public class TurtleInterpreterTest {
 		assertTrue(plane.getLineSegments().isEmpty());
 		assertEquals(" ", type(t + "home"));
 		assertEquals(1, plane.getLineSegments().size());
-		// home moves the image by whole pixels
-		assertEquals(1000, plane.getLineSegments().get(0).till.getX(), 1);
-		assertEquals(1000, plane.getLineSegments().get(0).till.getY(), 1);
+		assertPoint(1000, 1000, plane.getLineSegments().get(0).till);
+
+		// 360 is no multiple of 7: the polygon still closes and the turtle faces up again
+		assertEquals(" ", type(t + "polygon 7 50"));
+		lines = plane.getLineSegments();
+		assertEquals(8, lines.size());
+		assertEquals(1000, lines.get(7).till.getX(), 1);
+		assertEquals(1000, lines.get(7).till.getY(), 1);
+		assertEquals(90, LogoPlane.getTurtle(t.trim()).getAngle() % 360, 0);
+	}
+
+	private static void press(int key, char c) throws Exception {
+		TurtleInterpreter field = TurtleInterpreter.instance;
+		onEdt(() -> {
+			field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, key, c));
+			return null;
+		});
+	}
+
+	@Test
+	public void keysWalkTheHistoryAndKeepTheCaret() throws Exception {
+		type("new");
+		String t = "t" + TurtleImage.numberOfTurtles + " ";
+		type(t + "show");
+		type(t + "hide");
+		TurtleInterpreter field = TurtleInterpreter.instance;
+		press(KeyEvent.VK_UP, KeyEvent.CHAR_UNDEFINED);
+		press(KeyEvent.VK_UP, KeyEvent.CHAR_UNDEFINED);
+		press(KeyEvent.VK_UP, KeyEvent.CHAR_UNDEFINED);
+		assertEquals("new", onEdt(field::getText));
+		press(KeyEvent.VK_DOWN, KeyEvent.CHAR_UNDEFINED);
+		assertEquals(t + "show", onEdt(field::getText));
+
+		onEdt(() -> {
+			field.setCaretPosition(2);
+			return null;
+		});
+		press(KeyEvent.VK_A, 'a');
+		assertEquals(2, (int) onEdt(field::getCaretPosition));
 	}
 
 	@Test

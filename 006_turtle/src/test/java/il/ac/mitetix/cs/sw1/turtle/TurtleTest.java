@@ -44,5 +44,18 @@ public class TurtleTest {
 		assertEquals(1010, lines.get(1).till.getX(), 1e-6);
 		assertEquals(180, turtle.getAngle(), 0);
 		assertFalse(turtle.isVisible());
+
+		// home after moves at 45 degrees: the next line starts at the origin
+		turtle.tailUp();
+		turtle.setAngle(45);
+		for (int i = 0; i < 20; i++)
+			turtle.moveForward(10.5);
+		turtle.home();
+		turtle.tailDown();
+		turtle.moveForward(10);
+		lines = LogoWindow.defaultWindow.getPlane().getLineSegments();
+		LineSegment last = lines.get(lines.size() - 1);
+		assertEquals(1000, last.from.getX(), 1e-6);
+		assertEquals(1000, last.from.getY(), 1e-6);
 	}
 }

@@ -36,7 +36,7 @@ public class Utilities
 		{
 			public boolean accept(File f)
 			{
-				return f.getName().endsWith(extension);
+				return f.isDirectory() || f.getName().endsWith(extension);
 			}
 
 			public String getDescription()

@@ -36,7 +36,8 @@ public class TaskColorProvider implements IColorProvider<Task, Color>
         this.cumulative = cumulative;
 
         // In non-cumulative mode, the maximum is the highest score of any task scored against the
-        // whole list. In cumulative mode, it is the first task's score against an empty history.
+        // whole list. In cumulative mode, it is the first task's score against an empty history;
+        // an empty plan has no task to colour.
         if ( !cumulative )
         {
             this.maxValue = 0;
@@ -51,7 +52,7 @@ public class TaskColorProvider implements IColorProvider<Task, Color>
         }
         else
         {
-            this.maxValue = analyzer.computeScore(tasks.get(0), new ArrayList<Task>(), indices, strict);
+            this.maxValue = tasks.isEmpty() ? 0 : analyzer.computeScore(tasks.get(0), new ArrayList<Task>(), indices, strict);
         }
 
         this.indices = indices;

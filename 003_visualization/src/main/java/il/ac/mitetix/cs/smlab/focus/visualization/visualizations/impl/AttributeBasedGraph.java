@@ -47,6 +47,7 @@ public class AttributeBasedGraph extends AbstractGraphVisualization<b, KeyedSet<
 	public AttributeBasedGraph() throws IOException {
 		super(new ToStringLabeller(), new CollectionLabelTransformer());
 		this.model	= null ; 
+		initializeComparators();
 	}
 	
 	private f model = null;
@@ -76,7 +77,10 @@ public class AttributeBasedGraph extends AbstractGraphVisualization<b, KeyedSet<
 		
 		super(title, new ToStringLabeller(), new CollectionLabelTransformer());
 		model = new f(constraintFile, false, w.a(), com.ibm.focus.g.b.a.b);
-		
+		initializeComparators();
+	}
+
+	private void initializeComparators() {
 		// every edge forms its own group
 		setEdgeGroupingComparator(new Comparator<KeyedSet<b,h>>(){
 			@Override

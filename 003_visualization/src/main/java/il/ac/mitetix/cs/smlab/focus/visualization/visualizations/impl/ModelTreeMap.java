@@ -173,12 +173,9 @@ public class ModelTreeMap extends
 			Object nodeObj = r.getNode();
 			if (nodeObj instanceof BasicTupleColor) {
 				BasicTupleColor node = (BasicTupleColor) nodeObj;
-				// The weight is 1 + 100 * (total times covered) / (legal combinations), and a
-				// combination can be covered more than once, so it can pass 100. For example, 6
-				// coverings of 4 legal combinations give 151, which is shown as 100%.
-				Long coverage = tm.getWeight(node);
-				if (coverage > 100)
-					coverage = 100L;
+				// The weight is 1 + 100 * (covered combinations) / (legal combinations), so the
+				// percentage is the weight less that 1; a tuple with no legal combinations weighs 0.
+				Long coverage = Math.max(tm.getWeight(node) - 1, 0L);
 				// The tuple weight is printed as a percentage, so 0.25 shows as 25%.
 				String toolTip = "<html>"
 						+ "percentage of legal value combinations: "
@@ -276,12 +273,11 @@ public class ModelTreeMap extends
 						legalTasks.add(task);
 				}
 
-				// This counts how many times the tasks were covered in total, not how many
-				// distinct tasks were covered.
+				// How many of the legal combinations were covered, each counted once.
 				int coveredNum = addTaskNodes(legalTasks, basicTupleColor,
 						test, cpModel, tm, true);
 				// The +1 gives a tuple with no coverage a weight of 1 rather than 0. For example,
-				// 3 coverings out of 8 legal combinations give 1 + 37.5, truncated to 38. With no
+				// 3 covered out of 8 legal combinations give 1 + 37.5, truncated to 38. With no
 				// legal combinations the division is NaN, and the cast makes the weight 0.
 				tm.setWeight(
 						basicTupleColor,
@@ -294,7 +290,7 @@ public class ModelTreeMap extends
 
 		/**
 		 * Adds one child under the tuple node for every task and marks it covered when it was hit
-		 * at least once. Returns the sum of all hit counts.
+		 * at least once. Returns how many tasks were covered.
 		 */
 		private int addTaskNodes(Collection<? extends Task> tasks,
 				BasicTupleColor tiAndTestColor,
@@ -307,7 +303,8 @@ public class ModelTreeMap extends
 				tm.add(new ValuationColor(properties, task, test, model,
 						isOverallCoverage, numOfTimesCovered > 0), 1,
 						tiAndTestColor, false);
-				coveredNum += numOfTimesCovered;
+				if (numOfTimesCovered > 0)
+					coveredNum++;
 			}
 			return coveredNum;
 		}

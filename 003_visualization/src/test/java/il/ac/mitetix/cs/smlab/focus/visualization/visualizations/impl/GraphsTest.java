@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 
 import com.ibm.contest.shared.java5.focusutils.Task;
 import com.ibm.focus.model.cp.b;
+import com.ibm.focus.visualization.IAttributesBasedGraph;
 import com.ibm.focus.visualization.IRestrictionsBasedGraph;
 
 import edu.uci.ics.jung.graph.Graph;
@@ -15,6 +16,7 @@ import edu.uci.ics.jung.visualization.VisualizationViewer;
 
 import il.ac.mitetix.cs.smlab.focus.visualization.Views;
 
+import java.awt.image.BufferedImage;
 import java.io.FileInputStream;
 import java.util.Collection;
 import java.util.List;
@@ -63,6 +65,29 @@ public class GraphsTest {
 		assertNull(graph.findEdge(customer, cart));
 	}
 
+	private static Properties properties() throws Exception {
+		Properties properties = new Properties();
+		try (FileInputStream in = new FileInputStream("app.properties")) {
+			properties.load(in);
+		}
+		return properties;
+	}
+
+	@Test
+	public void attributeGraphAsAPlugInPaintsAPickedEdge() throws Exception {
+		IAttributesBasedGraph plugIn = new AttributeBasedGraph();
+		plugIn.setModel(Views.model);
+		plugIn.setProperties(properties());
+		plugIn.createAndShow();
+		onEdt(() -> {
+			@SuppressWarnings("unchecked")
+			VisualizationViewer<b, Collection<?>> viewer = all(frame("AttributeBasedGraph"), VisualizationViewer.class).get(0);
+			viewer.getPickedEdgeState().pick(viewer.getGraphLayout().getGraph().getEdges().iterator().next(), true);
+			viewer.paint(new BufferedImage(viewer.getWidth(), viewer.getHeight(), BufferedImage.TYPE_INT_RGB).getGraphics());
+			return null;
+		});
+	}
+
 	@Test
 	public void restrictionGraphsJoinRestrictionsThatShareAttributes() throws Exception {
 		new RestrictionBasedGraph(Views.SAMPLE).generateVisualizedGraph();
@@ -72,10 +97,8 @@ public class GraphsTest {
 
 		// as the tool plugs it in: one edge per shared attribute
 		IRestrictionsBasedGraph hyperedges = new RestHyperedgeBasedGraph();
-		Properties properties = new Properties();
-		properties.load(new FileInputStream("app.properties"));
 		hyperedges.setModel(Views.model);
-		hyperedges.setProperties(properties);
+		hyperedges.setProperties(properties());
 		hyperedges.createAndShow();
 		graph = graph("RestHyperedgeBasedGraph");
 		assertEquals(7, graph.getVertexCount());

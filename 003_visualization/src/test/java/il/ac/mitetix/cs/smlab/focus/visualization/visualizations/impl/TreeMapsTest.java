@@ -6,6 +6,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.contest.shared.java5.focusutils.Task;
+import com.ibm.focus.g.b;
+import com.ibm.focus.model.cp.f;
+import com.ibm.focus.reports.g;
+import com.ibm.focus.reports.h;
+import com.ibm.focus.utils.w;
 
 import de.engehausen.treemap.IRectangle;
 import de.engehausen.treemap.ITreeModel;
@@ -17,6 +22,8 @@ import il.ac.mitetix.cs.smlab.focus.visualization.colors.ColorProvider;
 
 import java.awt.Color;
 import java.awt.event.MouseEvent;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -26,7 +33,9 @@ import javax.swing.JCheckBox;
 
 import org.junit.After;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /** The treemap windows on the sample model. */
 public class TreeMapsTest {
@@ -82,6 +91,47 @@ public class TreeMapsTest {
 		for (IRectangle<ColorProvider> value : values)
 			covered += value.getNode().toString().startsWith("V") ? 1 : 0;
 		assertEquals(6, covered);
+	}
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	/** A model of its own with no bad-path tests, and its report: Sugar and Cup have two legal pairs. */
+	private h smallModel() throws Exception {
+		File file = folder.newFile("coffee.model");
+		Files.writeString(file.toPath(), "attribute Drink: Coffee, Tea\n" + "attribute Sugar: Yes, No\n"
+				+ "attribute Cup: Paper, Glass\n" + "exclude Sugar=Yes & Cup=Glass\n" + "exclude Sugar=No & Cup=Paper\n"
+				+ "test good: Coffee, Yes, Paper\n" + "test good: Tea, Yes, Paper\n");
+		f model = new f(file, false, w.a(), b.a.b);
+		g coverage = new g(model, null, null, model.S(), model.T(), g.d.c, null, null);
+		return new h(new h.c(model, null, coverage, null, false, -1), null);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void modelTreeMapCountsEachCoveredCombinationOnce() throws Exception {
+		h report = smallModel();
+		ModelTreeMap window = new ModelTreeMap(report.b.a(), report.b.e(), report.a.f, true);
+		window.setVisible(true);
+		TreeMap<ColorProvider> treeMap = onEdt(() -> all(window, TreeMap.class).get(0));
+		for (IRectangle<ColorProvider> tuple : shown(treeMap)) {
+			if (tuple.getNode().toString().replace(System.lineSeparator(), " ").trim().equals("Sugar Cup")) {
+				// both tests hit Yes-Paper, none No-Glass: one of two legal pairs
+				String tip = onEdt(() -> treeMap.getToolTipText(new MouseEvent(treeMap, MouseEvent.MOUSE_MOVED,
+						System.currentTimeMillis(), 0, tuple.getX() + 3, tuple.getY() + 3, 0, false)));
+				assertTrue(tip, tip.contains("percentage of coverage: 50%"));
+				return;
+			}
+		}
+		throw new AssertionError("no Sugar Cup tuple");
+	}
+
+	@Test
+	public void testTreeMapOfAnEmptyBadPathPlanOpens() throws Exception {
+		h report = smallModel();
+		TestBasedTreeMap window = new TestBasedTreeMap(report.b.a(), report.b.e(), report.a.g, false);
+		window.setVisible(true);
+		assertTrue(onEdt(window::isShowing));
 	}
 
 	@Test

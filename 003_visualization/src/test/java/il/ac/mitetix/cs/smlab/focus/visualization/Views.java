@@ -12,8 +12,10 @@ import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Window;
 import java.io.File;
+import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -30,10 +32,26 @@ public class Views {
 
 	/** The sample model, its coverage analysis and report, as the mains build them. */
 	public static void openSample() throws Exception {
+		report = open(SAMPLE);
+		model = report.b.a();
+		coverage = report.b.e();
+	}
+
+	/** The report on a model file, with the model and its coverage analysis, as the mains build them. */
+	public static h open(File file) throws Exception {
 		w.a(m.a(false));
-		model = new f(SAMPLE, false, w.a(), b.a.b);
-		coverage = new g(model, null, null, model.S(), model.T(), g.d.c, null, null);
-		report = new h(new h.c(model, null, coverage, null, false, -1), null);
+		f model = new f(file, false, w.a(), b.a.b);
+		g coverage = new g(model, null, null, model.S(), model.T(), g.d.c, null, null);
+		return new h(new h.c(model, null, coverage, null, false, -1), null);
+	}
+
+	/** The views' settings, from app.properties in the working directory. */
+	public static Properties properties() throws Exception {
+		Properties properties = new Properties();
+		try (FileInputStream in = new FileInputStream("app.properties")) {
+			properties.load(in);
+		}
+		return properties;
 	}
 
 	public static <T> T onEdt(Callable<T> task) throws Exception {

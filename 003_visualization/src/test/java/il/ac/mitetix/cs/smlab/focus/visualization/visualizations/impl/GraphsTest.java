@@ -17,10 +17,8 @@ import edu.uci.ics.jung.visualization.VisualizationViewer;
 import il.ac.mitetix.cs.smlab.focus.visualization.Views;
 
 import java.awt.image.BufferedImage;
-import java.io.FileInputStream;
 import java.util.Collection;
 import java.util.List;
-import java.util.Properties;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -65,19 +63,11 @@ public class GraphsTest {
 		assertNull(graph.findEdge(customer, cart));
 	}
 
-	private static Properties properties() throws Exception {
-		Properties properties = new Properties();
-		try (FileInputStream in = new FileInputStream("app.properties")) {
-			properties.load(in);
-		}
-		return properties;
-	}
-
 	@Test
 	public void attributeGraphAsAPlugInPaintsAPickedEdge() throws Exception {
 		IAttributesBasedGraph plugIn = new AttributeBasedGraph();
 		plugIn.setModel(Views.model);
-		plugIn.setProperties(properties());
+		plugIn.setProperties(Views.properties());
 		plugIn.createAndShow();
 		onEdt(() -> {
 			@SuppressWarnings("unchecked")
@@ -98,7 +88,7 @@ public class GraphsTest {
 		// as the tool plugs it in: one edge per shared attribute
 		IRestrictionsBasedGraph hyperedges = new RestHyperedgeBasedGraph();
 		hyperedges.setModel(Views.model);
-		hyperedges.setProperties(properties());
+		hyperedges.setProperties(Views.properties());
 		hyperedges.createAndShow();
 		graph = graph("RestHyperedgeBasedGraph");
 		assertEquals(7, graph.getVertexCount());

@@ -12,10 +12,8 @@ import il.ac.mitetix.cs.smlab.focus.visualization.Views;
 import java.awt.Color;
 import java.awt.Rectangle;
 import java.awt.event.MouseEvent;
-import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Properties;
 
 import javax.swing.JTable;
 
@@ -63,9 +61,7 @@ public class TablesTest {
 	public void modelTableShowsTheLegalShareOfEachAttributePair() throws Exception {
 		IAttributesBasedTable view = new AttributesTableVisualization();
 		view.setModel(Views.model);
-		Properties properties = new Properties();
-		properties.load(new FileInputStream("app.properties"));
-		view.setProperties(properties);
+		view.setProperties(Views.properties());
 		view.createAndShow();
 		JTable table = table("ShoppingShipping");
 		// Customer x Payment: 11 of 12 (Guest with GiftCard excluded); Payment x Shipping 15 of 16

@@ -6,11 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.contest.shared.java5.focusutils.Task;
-import com.ibm.focus.g.b;
-import com.ibm.focus.model.cp.f;
-import com.ibm.focus.reports.g;
 import com.ibm.focus.reports.h;
-import com.ibm.focus.utils.w;
 
 import de.engehausen.treemap.IRectangle;
 import de.engehausen.treemap.ITreeModel;
@@ -102,9 +98,7 @@ public class TreeMapsTest {
 		Files.writeString(file.toPath(), "attribute Drink: Coffee, Tea\n" + "attribute Sugar: Yes, No\n"
 				+ "attribute Cup: Paper, Glass\n" + "exclude Sugar=Yes & Cup=Glass\n" + "exclude Sugar=No & Cup=Paper\n"
 				+ "test good: Coffee, Yes, Paper\n" + "test good: Tea, Yes, Paper\n");
-		f model = new f(file, false, w.a(), b.a.b);
-		g coverage = new g(model, null, null, model.S(), model.T(), g.d.c, null, null);
-		return new h(new h.c(model, null, coverage, null, false, -1), null);
+		return Views.open(file);
 	}
 
 	@Test

@@ -30,15 +30,23 @@ public class TurtleInterpreterTest {
 		Set<Thread> running = Thread.getAllStackTraces().keySet();
 		onEdt(() -> {
 			field.setText(command);
-			field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0,
-					KeyEvent.VK_ENTER, '\n'));
 			return null;
 		});
+		press(KeyEvent.VK_ENTER, '\n');
 		// the command runs on a thread of its own
 		for (Thread thread : Thread.getAllStackTraces().keySet())
 			if (!running.contains(thread) && thread.getName().startsWith("Thread-"))
 				thread.join(10000);
 		return onEdt(field::getText);
+	}
+
+	/** Presses the key in the interpreter field, on the event thread. */
+	private static void press(int key, char c) throws Exception {
+		TurtleInterpreter field = TurtleInterpreter.instance;
+		onEdt(() -> {
+			field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, key, c));
+			return null;
+		});
 	}
 
 	private static void assertPoint(double x, double y, il.ac.mitetix.cs.sw1.turtle.util.XYPoint p) {
@@ -81,14 +89,6 @@ public class TurtleInterpreterTest {
 		assertEquals(1000, lines.get(7).till.getX(), 1);
 		assertEquals(1000, lines.get(7).till.getY(), 1);
 		assertEquals(90, LogoPlane.getTurtle(t.trim()).getAngle() % 360, 0);
-	}
-
-	private static void press(int key, char c) throws Exception {
-		TurtleInterpreter field = TurtleInterpreter.instance;
-		onEdt(() -> {
-			field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, key, c));
-			return null;
-		});
 	}
 
 	@Test

@@ -87,4 +87,12 @@ public class BasicTupleColor implements ColorProvider {
 		}
 		return false;
 	}
+
+	/**
+	 * Equal tuples give equal hash codes, as equals asks.
+	 */
+	@Override
+	public int hashCode(){
+		return tuple.hashCode();
+	}
 }

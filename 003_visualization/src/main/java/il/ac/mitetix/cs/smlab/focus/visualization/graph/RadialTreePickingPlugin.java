@@ -29,6 +29,7 @@ import java.awt.geom.Ellipse2D;
 import java.awt.geom.Point2D;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -165,8 +166,10 @@ public class RadialTreePickingPlugin<V, E> extends AnimatedPickingGraphMousePlug
     @Override
     public void resize(Dimension dimension)
     {
-        // Only the saved layout is resized, not the radial one.
-        layout.setSize(dimension);
+        // Only the saved layout is resized, not the radial one; none is saved before the first
+        // focus.
+        if (layout != null)
+            layout.setSize(dimension);
     }
     
     public void applyRadialLayout(VisualizationViewer<V, E> viewer)
@@ -206,33 +209,35 @@ public class RadialTreePickingPlugin<V, E> extends AnimatedPickingGraphMousePlug
         // The center is the vertex picked on the last qualifying click.
         V center = this.vertex;
         tree.addVertex(center);
-        this.addNeighborsToDepth(g, tree, center, this.depth);
+        this.addNeighborsToDepth(g, tree, Collections.singletonList(center), this.depth);
         
         return tree;
     }
     
     @SuppressWarnings("unchecked")
-    private void addNeighborsToDepth(Graph<V, E> g, DirectedGraph<V, E> tree, V v, int depth)
+    private void addNeighborsToDepth(Graph<V, E> g, DirectedGraph<V, E> tree, Collection<V> level, int depth)
     {
-        // depth counts edge hops from the center, so depth 0 gives the center alone. Each vertex
-        // joins the tree once, under the first vertex that reaches it, and is then expanded with
-        // one hop less.
+        // depth counts edge hops from the center, so depth 0 gives the center alone. The tree
+        // grows one level at a time, so each vertex joins it once, under a vertex of the level
+        // before its shortest distance from the center.
         if (depth == 0) return;
-        Collection<V> neighbors = g.getNeighbors(v);
         List<V> nextToAdd = new ArrayList<V>();
-        for (V w : neighbors)
+        for (V v : level)
         {
-            E e = g.findEdge(v, w);
-            if (!tree.containsVertex(w))
+            Collection<V> neighbors = g.getNeighbors(v);
+            for (V w : neighbors)
             {
-                tree.addVertex(w);
-                tree.addEdge(e, v, w, EdgeType.DIRECTED);
-                nextToAdd.add(w);
+                E e = g.findEdge(v, w);
+                if (!tree.containsVertex(w))
+                {
+                    tree.addVertex(w);
+                    tree.addEdge(e, v, w, EdgeType.DIRECTED);
+                    nextToAdd.add(w);
+                }
             }
         }
         
-        for (V w : nextToAdd)
-            addNeighborsToDepth(g, tree, w, depth - 1);
+        addNeighborsToDepth(g, tree, nextToAdd, depth - 1);
     }
     
     /**

@@ -61,6 +61,8 @@ public class TaskColorProvider implements IColorProvider<Task, Color>
     public void setIndices(List<Integer> indices)
     {
         this.indices = indices;
+        // The highest score under the new indices, computed as the constructor does.
+        this.maxValue = new TaskColorProvider(properties, analyzer, tasks, indices, strict, cumulative).maxValue;
     }
 
     /**

@@ -65,7 +65,7 @@ public class TreemapLabelRenderer<N> extends LabelRenderer<N>
             // Lines are split on the platform line separator, so a label built with a different
             // separator stays on one line.
             final String[] lines = aLabel.split(System.getProperty("line.separator"));
-            final FontMetrics _fm = aGraphics.getFontMetrics();
+            final FontMetrics _fm = aGraphics.getFontMetrics(font);
             // This is the top of the label block, centered vertically. Example: a height of 100
             // with 3 lines of 15 px gives y + 27. The y value is advanced one line height before
             // each drawString, because drawString takes the baseline.

@@ -238,7 +238,9 @@ public abstract class AbstractGraphVisualization<V, E> {
 		if (propertiesPath.isEmpty()) {
 			propertiesPath = DEFAULT_PROPERTIES_PATH;
 		}
-		properties.load(new FileInputStream(propertiesPath));
+		try (FileInputStream in = new FileInputStream(propertiesPath)) {
+			properties.load(in);
+		}
 	}
 
 	/**
@@ -341,7 +343,7 @@ public abstract class AbstractGraphVisualization<V, E> {
 			@Override
 			public void actionPerformed(ActionEvent e) {
 				// The image is rendered before the save dialog opens, at mainJP's current size.
-				// Write failures are only printed, and nothing is saved on cancel.
+				// Write failures are printed and shown, and nothing is saved on cancel.
 				BufferedImage image = new BufferedImage(mainJP.getWidth(), mainJP.getHeight(), BufferedImage.TYPE_INT_RGB);
 				Graphics2D g2d = image.createGraphics();
 				mainJP.printAll(g2d);
@@ -355,6 +357,7 @@ public abstract class AbstractGraphVisualization<V, E> {
 					}
 				} catch (Exception ex) {
 					System.out.println("panel not saved" + ex.getMessage());
+					JOptionPane.showMessageDialog(mainJP, "panel not saved: " + ex, "Export", JOptionPane.ERROR_MESSAGE);
 				}
 			}
 		});
@@ -432,12 +435,14 @@ public abstract class AbstractGraphVisualization<V, E> {
 
 		@Override
 		public void componentResized(ComponentEvent e) {
-			if (focusDegreeSlider.isEnabled()) {
+			// The slider is enabled only in focus mode.
+			if (!focusDegreeSlider.isEnabled()) {
 				// There's no focus filtering being performed, so resize and recenter again
 				Dimension newSize;
 				if (e.getComponent().getHeight() > e.getComponent().getWidth()) {
 					newSize = new Dimension(e.getComponent().getWidth(), e.getComponent().getWidth());
-					offsetX = 0;
+					// Undoes the horizontal offset of an earlier wider-than-tall size.
+					offsetX = -totalOffsetX;
 					// Example: on a first 800x600 resize, newSize is 600x600 and offsetX is
 					// (800-600)/2 = 100. The translate accumulates on the layout transformer, so
 					// the earlier total is subtracted to get the step. Integer division drops half
@@ -446,7 +451,7 @@ public abstract class AbstractGraphVisualization<V, E> {
 				} else {
 					newSize = new Dimension(e.getComponent().getHeight(), e.getComponent().getHeight());
 					offsetX = (e.getComponent().getWidth() - e.getComponent().getHeight()) / 2 - totalOffsetX;
-					offsetY = 0;
+					offsetY = -totalOffsetY;
 				}
 
 				// To prevent multiple repositionings in case of a repaint
@@ -465,7 +470,7 @@ public abstract class AbstractGraphVisualization<V, E> {
 						// UnsupportedOperationException leaves them as they were.
 						totalOffsetX += offsetX;
 						totalOffsetY += offsetY;
-						lastSize = newSize;
+						lastSize = e.getComponent().getSize();
 					} catch (UnsupportedOperationException unsupportedOperationException) {
 						// Layouts whose size can't be reset are left as they are
 					}

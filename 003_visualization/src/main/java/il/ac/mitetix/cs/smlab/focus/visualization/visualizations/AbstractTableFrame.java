@@ -66,7 +66,9 @@ public abstract class AbstractTableFrame extends JFrame {
 		if (valuesPropertiesPath.isEmpty()) {
 			valuesPropertiesPath = DEFAULT_PROPERTIES_PATH;
 		}
-		properties.load(new FileInputStream(valuesPropertiesPath));
+		try (FileInputStream in = new FileInputStream(valuesPropertiesPath)) {
+			properties.load(in);
+		}
 	};
 
 	public void createAndShowGUI() {
@@ -127,6 +129,7 @@ public abstract class AbstractTableFrame extends JFrame {
 					}
 				} catch (Exception ex) {
 					System.out.println("panel not saved" + ex.getMessage());
+					JOptionPane.showMessageDialog(container, "panel not saved: " + ex, "Export", JOptionPane.ERROR_MESSAGE);
 				}
 			}
 		});

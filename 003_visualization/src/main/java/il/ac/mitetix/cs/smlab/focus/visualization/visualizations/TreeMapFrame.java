@@ -213,7 +213,9 @@ public abstract class TreeMapFrame<R> extends JFrame {
 		if (filepath.isEmpty()) {
 			filepath = DEFAULT_PROPERTIES_PATH;
 		}
-		properties.load(new FileInputStream(filepath));
+		try (FileInputStream in = new FileInputStream(filepath)) {
+			properties.load(in);
+		}
 	}
 	
 	/**

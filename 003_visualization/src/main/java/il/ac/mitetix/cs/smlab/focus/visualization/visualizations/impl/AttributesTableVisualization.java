@@ -313,11 +313,11 @@ public class AttributesTableVisualization extends AbstractTableFrame implements 
 			throw new IllegalStateException();
 		}
 		
-		// Exceptions from GUI construction are printed, not passed to the caller.
+		// Exceptions from GUI construction are passed to the caller, as the treemaps do.
 		try {
 			createAndShowGUI();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new ErrorMessageException(e);
 		}
 	}
 	

@@ -5,20 +5,33 @@ import static il.ac.mitetix.cs.smlab.focus.visualization.Views.frame;
 import static il.ac.mitetix.cs.smlab.focus.visualization.Views.onEdt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.ibm.contest.shared.java5.focusutils.Task;
 import com.ibm.focus.model.cp.b;
 import com.ibm.focus.visualization.IAttributesBasedGraph;
 import com.ibm.focus.visualization.IRestrictionsBasedGraph;
 
+import edu.uci.ics.jung.algorithms.layout.StaticLayout;
 import edu.uci.ics.jung.graph.Graph;
+import edu.uci.ics.jung.graph.SparseGraph;
+import edu.uci.ics.jung.visualization.Layer;
+import edu.uci.ics.jung.visualization.MultiLayerTransformer;
 import edu.uci.ics.jung.visualization.VisualizationViewer;
 
 import il.ac.mitetix.cs.smlab.focus.visualization.Views;
+import il.ac.mitetix.cs.smlab.focus.visualization.graph.RadialTreePickingPlugin;
 
+import java.awt.Frame;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
+import java.awt.geom.Point2D;
 import java.awt.image.BufferedImage;
 import java.util.Collection;
 import java.util.List;
+
+import javax.swing.JComboBox;
+import javax.swing.JSlider;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -105,5 +118,43 @@ public class GraphsTest {
 		assertEquals(3, good.findEdge(tests.get(0), tests.get(5)).size());
 		assertNull(good.findEdge(tests.get(1), tests.get(2)));
 		assertEquals(3, graph("TestBasedGraph :: Bad Path").getVertexCount());
+	}
+
+	@Test
+	public void resizingFromWideToTallCentresTheGraphOnTheLongerSideOnly() throws Exception {
+		new AttributeBasedGraph(Views.SAMPLE).generateVisualizedGraph();
+		Frame frame = frame("AttributeBasedGraph");
+		MultiLayerTransformer transformer = onEdt(() -> all(frame, VisualizationViewer.class).get(0)
+				.getRenderContext().getMultiLayerTransformer());
+		onEdt(() -> { frame.setSize(900, 500); return null; });
+		Thread.sleep(500);
+		assertTrue(transformer.getTransformer(Layer.LAYOUT).getTranslateX() > 0);
+		onEdt(() -> { frame.setSize(400, 900); return null; });
+		Thread.sleep(500);
+		assertEquals(0, transformer.getTransformer(Layer.LAYOUT).getTranslateX(), 0.001);
+		assertTrue(transformer.getTransformer(Layer.LAYOUT).getTranslateY() > 0);
+	}
+
+	@Test
+	public void focusTakesEveryVertexWithinTheDepthAtItsShortestDistance() throws Exception {
+		// a ring of six around C, with a leaf on each vertex two hops away: all within four hops
+		Graph<String, String> graph = new SparseGraph<String, String>();
+		String[] ring = { "C", "A", "P", "Q", "R", "B" };
+		for (int i = 0; i < ring.length; i++)
+			graph.addEdge(ring[i] + ring[(i + 1) % ring.length], ring[i], ring[(i + 1) % ring.length]);
+		graph.addEdge("PTp", "P", "Tp");
+		graph.addEdge("RTr", "R", "Tr");
+		StaticLayout<String, String> layout = new StaticLayout<String, String>(graph,
+				vertex -> new Point2D.Double(50 + 40 * List.of(ring).indexOf(vertex), 50));
+		VisualizationViewer<String, String> viewer = new VisualizationViewer<String, String>(layout);
+		JSlider slider = new JSlider(0, 8, 4);
+		RadialTreePickingPlugin<String, String> focus = new RadialTreePickingPlugin<String, String>(new JComboBox<String>(),
+				new JComboBox<String>(), slider);
+		// Alt+click on C
+		focus.mouseReleased(new MouseEvent(viewer, MouseEvent.MOUSE_RELEASED, 0, InputEvent.ALT_DOWN_MASK, 50, 50, 1,
+				false, MouseEvent.BUTTON1));
+		Graph<String, String> tree = viewer.getGraphLayout().getGraph();
+		assertEquals(7, tree.getEdgeCount());
+		assertEquals(8, tree.getVertexCount());
 	}
 }

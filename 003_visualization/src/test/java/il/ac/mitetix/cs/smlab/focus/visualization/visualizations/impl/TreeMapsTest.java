@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.contest.shared.java5.focusutils.Task;
+import com.ibm.focus.reports.g;
 import com.ibm.focus.reports.h;
 
 import de.engehausen.treemap.IRectangle;
@@ -14,6 +15,7 @@ import de.engehausen.treemap.swing.Rectangles;
 import de.engehausen.treemap.swing.TreeMap;
 
 import il.ac.mitetix.cs.smlab.focus.visualization.Views;
+import il.ac.mitetix.cs.smlab.focus.visualization.colors.BasicTupleColor;
 import il.ac.mitetix.cs.smlab.focus.visualization.colors.ColorProvider;
 
 import java.awt.Color;
@@ -21,6 +23,7 @@ import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
@@ -121,6 +124,13 @@ public class TreeMapsTest {
 	}
 
 	@Test
+	public void tupleNodesOfOneTupleAreOneKey() throws Exception {
+		g.g_2 tuple = new g.a(Views.coverage.m()).a();
+		assertEquals(1, new HashSet<ColorProvider>(List.of(new BasicTupleColor(Views.properties(), tuple, Views.model),
+				new BasicTupleColor(Views.properties(), tuple, Views.model))).size());
+	}
+
+	@Test
 	public void testTreeMapOfAnEmptyBadPathPlanOpens() throws Exception {
 		h report = smallModel();
 		TestBasedTreeMap window = new TestBasedTreeMap(report.b.a(), report.b.e(), report.a.g, false);
@@ -152,10 +162,9 @@ public class TreeMapsTest {
 			boolean first = true;
 			for (Task earlier : tests.subList(0, tests.indexOf(test)))
 				first &= !(earlier.a(0).equals(test.a(0)) && earlier.a(4).equals(test.a(4)));
-			// one new Customer-Cart pair against the first test's ten pairs of all attributes
+			// one new Customer-Cart pair, the most any test adds, against none
 			Color base = new Color(test.isGenerated() ? 0x3366FF : 0xFF6633);
-			Color expected = first ? new Color((int) Math.round(base.getRed() * 0.1),
-					(int) Math.round(base.getGreen() * 0.1), (int) Math.round(base.getBlue() * 0.1)) : Color.black;
+			Color expected = first ? base : Color.black;
 			assertEquals(test.toString(), expected, treeMap.getColorProvider().getColor(Rectangles.of(treeMap), rectangle));
 		}
 	}

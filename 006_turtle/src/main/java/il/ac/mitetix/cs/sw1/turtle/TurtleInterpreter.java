@@ -34,18 +34,22 @@ class TurtleInterpreter extends JTextField {
 			// Index 0 is the newest entry. Down walks toward newer entries and wraps from the
 			// newest to the oldest; from the blank field it shows the newest.
 			if (e.getKeyCode() == KeyEvent.VK_DOWN) {
-				if (historyList.size() == 0)
-					return;
-				index = index == 0 ? historyList.size() - 1 : Math.max(index - 1, 0);
-				setText(historyList.get(index));
+				synchronized (historyList) {
+					if (historyList.size() == 0)
+						return;
+					index = index == 0 ? historyList.size() - 1 : Math.max(index - 1, 0);
+					setText(historyList.get(index));
+				}
 			}
 
 			// Up walks toward older entries and wraps from the oldest back to the newest.
 			if (e.getKeyCode() == KeyEvent.VK_UP) {
-				if (historyList.size() == 0)
-					return;
-				index = (index + 1) % historyList.size();
-				setText(historyList.get(index));
+				synchronized (historyList) {
+					if (historyList.size() == 0)
+						return;
+					index = (index + 1) % historyList.size();
+					setText(historyList.get(index));
+				}
 			}
 
 			if (e.getKeyCode() == KeyEvent.VK_ENTER) {
@@ -74,13 +78,15 @@ class TurtleInterpreter extends JTextField {
 
 							// check if the text add it to the history list
 							// if exists already -- changes its place in the
-							// list
-							if (historyList.contains(text))
-								historyList.remove(text);
-							// Newest first; a repeated command moves to the front instead of
-							// appearing twice.
-							historyList.add(0, text);
-							index = -1;
+							// list; the arrow keys read it on the event thread meanwhile
+							synchronized (historyList) {
+								if (historyList.contains(text))
+									historyList.remove(text);
+								// Newest first; a repeated command moves to the front instead of
+								// appearing twice.
+								historyList.add(0, text);
+								index = -1;
+							}
 
 							setText(" ");
 

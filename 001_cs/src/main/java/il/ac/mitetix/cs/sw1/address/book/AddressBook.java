@@ -199,9 +199,10 @@ public class AddressBook {
 	@SuppressWarnings({ "finally", "unchecked" })
 	public void load(String filename) throws ExecutionException {
 		ObjectInput in = null;
+		FileInputStream fileIn = null;
 		try {
 			try {
-				in = new ObjectInputStream(new FileInputStream(filename)) {
+				in = new ObjectInputStream(fileIn = new FileInputStream(filename)) {
 					@Override
 					protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
 						// Rejects every class not on the list before it is loaded; the rejection
@@ -241,6 +242,13 @@ public class AddressBook {
 			if (in!=null) {
 				try {
 					in.close();
+				} catch (IOException e) {
+					/* errors on close are ignored */
+				}
+			} else if (fileIn!=null) {
+				// The file opened but its stream header could not be read.
+				try {
+					fileIn.close();
 				} catch (IOException e) {
 					/* errors on close are ignored */
 				}

@@ -129,10 +129,14 @@ public class Utilities
 
 		component.printAll(g);
 		OutputStream out = new BufferedOutputStream(new FileOutputStream(file));
-		ImageIO.write(image, "jpeg", out);
-		g.dispose();
-		out.flush();
-		out.close();
+		try {
+			ImageIO.write(image, "jpeg", out);
+			out.flush();
+		} finally {
+			// A failed write still releases the file and the graphics context.
+			g.dispose();
+			out.close();
+		}
 	}
 
 	public static  Color getRandomColor()

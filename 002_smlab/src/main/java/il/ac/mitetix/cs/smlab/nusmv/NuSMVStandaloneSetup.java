@@ -23,7 +23,7 @@ public class NuSMVStandaloneSetup extends NuSMVStandaloneSetupGenerated{
 	 * Built once, when the class loads; this runs the EMF registration that store depends on.
 	 */
 	private static Injector injector = new NuSMVStandaloneSetup().createInjectorAndDoEMFRegistration();
-	public static void store(Model model, String fileName) {
+	public static void store(Model model, String fileName) throws IOException {
 		URI outUri = URI.createFileURI(fileName);
 		XtextResourceSet outResourceSet = injector.getInstance(XtextResourceSet.class);
 		// The file name must end in .smv or .ptr, the extensions register() maps to this
@@ -34,14 +34,11 @@ public class NuSMVStandaloneSetup extends NuSMVStandaloneSetupGenerated{
 		// Adding to a resource's contents takes the model out of any container that held it
 		// before.
 		outResource.getContents().add(model);
-		try {
-			outResource.save(null);
-		} catch (IOException e) {
-			e.printStackTrace();
-		}
+		// A failed save reaches the caller.
+		outResource.save(null);
 	}
 
-	public static void main(String[] args) {
+	public static void main(String[] args) throws IOException {
 
 		NuSMVFactory f = NuSMVFactory.eINSTANCE;
 		Model nuSmvModel = f.createModel();

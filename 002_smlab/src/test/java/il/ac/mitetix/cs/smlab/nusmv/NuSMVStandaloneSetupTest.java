@@ -11,6 +11,8 @@ import il.ac.mitetix.cs.smlab.nusmv.nuSMV.CaseBranch;
 import il.ac.mitetix.cs.smlab.nusmv.nuSMV.CaseExpression;
 import il.ac.mitetix.cs.smlab.nusmv.nuSMV.EnumType;
 import il.ac.mitetix.cs.smlab.nusmv.nuSMV.InitBody;
+import il.ac.mitetix.cs.smlab.nusmv.nuSMV.IntervalExpression;
+import il.ac.mitetix.cs.smlab.nusmv.nuSMV.IntervalType;
 import il.ac.mitetix.cs.smlab.nusmv.nuSMV.Model;
 import il.ac.mitetix.cs.smlab.nusmv.nuSMV.Module;
 import il.ac.mitetix.cs.smlab.nusmv.nuSMV.NextBody;
@@ -24,6 +26,7 @@ import il.ac.mitetix.cs.smlab.nusmv.nuSMV.Variable;
 import il.ac.mitetix.cs.smlab.nusmv.nuSMV.VariableDeclaration;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 
 import org.junit.Rule;
@@ -124,10 +127,42 @@ public class NuSMVStandaloneSetupTest {
 	}
 
 	@Test
-	public void onlySmvAndPtrFilesCanBeStored() {
+	public void intervalStoresAsLowerAndUpperBound() throws Exception {
+		IntervalType range = f.createIntervalType();
+		range.setLow("0");
+		range.setHigh("5");
+		VarBody count = variable("count", range);
+		VariableDeclaration vars = f.createVariableDeclaration();
+		vars.getVars().add(count);
+		IntervalExpression interval = f.createIntervalExpression();
+		interval.setLowerBound("1");
+		interval.setUpperBound("3");
+		InitBody init = f.createInitBody();
+		init.setVar(count);
+		init.setInitial(interval);
+		AssignConstraint assign = f.createAssignConstraint();
+		assign.getElements().add(init);
+		Module main = f.createModule();
+		main.setName("main");
+		main.getModuleElements().add(vars);
+		main.getModuleElements().add(assign);
+		Model model = f.createModel();
+		model.getModules().add(main);
+
+		File file = new File(folder.getRoot(), "main.smv");
+		NuSMVStandaloneSetup.store(model, file.getPath());
+		assertEquals("MODULE main VAR count : 0 .. 5; ASSIGN init (count) := 1 .. 3;",
+				new String(Files.readAllBytes(file.toPath())).replaceAll("\\s+", " ").trim());
+	}
+
+	@Test
+	public void onlySmvAndPtrFilesCanBeStored() throws Exception {
 		File file = new File(folder.getRoot(), "model.txt");
 		// no resource factory serves the name, so there is no resource to store into
 		assertThrows(NullPointerException.class, () -> NuSMVStandaloneSetup.store(f.createModel(), file.getPath()));
 		assertEquals(false, file.exists());
+		// a file that cannot be written says so
+		File underAFile = new File(folder.newFile("plain"), "model.smv");
+		assertThrows(IOException.class, () -> NuSMVStandaloneSetup.store(f.createModel(), underAFile.getPath()));
 	}
 }

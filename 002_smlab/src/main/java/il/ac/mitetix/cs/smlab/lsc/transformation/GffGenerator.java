@@ -344,9 +344,8 @@ public class GffGenerator {
 		for (State s : states) {
 			Element stateId = doc.createElement("StateID");
 
-			// The count is the size of this list, not of all states, and affects only a state
-			// named q_reject.
-			Text text = doc.createTextNode(extractStateId(s, states.size()));
+			// The sid that statesSet gave the state, so q_reject keeps the last sid of all states.
+			Text text = doc.createTextNode(stateToSid.get(s));
 			stateId.appendChild(text);
 
 			statesSet.appendChild(stateId);

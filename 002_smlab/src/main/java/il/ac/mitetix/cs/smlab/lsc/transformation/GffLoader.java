@@ -16,16 +16,21 @@ import javax.xml.parsers.ParserConfigurationException;
 
 import org.eclipse.emf.common.util.EList;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.SAXException;
 
 /**
- * Rebuilds an automaton from a GFF file by reading child elements at fixed positions.
+ * Rebuilds an automaton from a GFF file by reading the elements of its Alphabet, StateSet and
+ * TransitionSet.
  */
 public class GffLoader {
 
-	public void load(File resultFile) {
+	/**
+	 * Returns the automaton, or null when the file cannot be read.
+	 */
+	public AlternatingOnePairStreettAutomaton load(File resultFile) {
 		DocumentBuilderFactory docFactory = DocumentBuilderFactory.newInstance();
 
 		try {
@@ -40,17 +45,19 @@ public class GffLoader {
 
 			DocumentBuilder docBuilder = docFactory.newDocumentBuilder();
 			Document doc = docBuilder.parse(resultFile);
-			// Child indexes count every node, including whitespace text nodes, so items 3, 4 and 6
-			// depend on the exact layout of the file.
-			NodeList structureChildNodes = doc.getFirstChild().getChildNodes();
+			// The sections are found by name, and only their element children are read, so the
+			// whitespace of an indented file is skipped.
+			Element structure = doc.getDocumentElement();
 
 			// fill alphabet
 			EList<Symbol> alphabet = automaton.getAlphabet();
 
-			// Every child node becomes a Symbol, whitespace text nodes included.
-			NodeList symbols = structureChildNodes.item(3).getChildNodes(); // TODO hard coding
+			// Every child element becomes a Symbol.
+			NodeList symbols = structure.getElementsByTagName("Alphabet").item(0).getChildNodes();
 			for (int i = 0; i < symbols.getLength(); i++) {
 				Node symbolNode = symbols.item(i);
+				if (symbolNode.getNodeType() != Node.ELEMENT_NODE)
+					continue;
 				Symbol symbol = factory.createSymbol();
 				symbol.setName(symbolNode.getTextContent());
 				alphabet.add(symbol);
@@ -58,12 +65,13 @@ public class GffLoader {
 
 			// create states list
 			EList<State> states = automaton.getStates();
-			NodeList stateNodes = structureChildNodes.item(4).getChildNodes(); // TODO hard coding
+			NodeList stateNodes = structure.getElementsByTagName("StateSet").item(0).getChildNodes();
 			for (int i = 0; i < stateNodes.getLength(); i++) {
 				Node stateNode = stateNodes.item(i);
+				if (stateNode.getNodeType() != Node.ELEMENT_NODE)
+					continue;
 				State state = factory.createState();
-				// Each child must carry a sid attribute. A text node has no attributes, so this
-				// call fails on one.
+				// Each child element must carry a sid attribute.
 				String sid = stateNode.getAttributes().getNamedItem("sid").getNodeValue();
 				state.setName("s" + sid);
 				state.setQuantification(Quantification.UNSPECIFIED);
@@ -73,20 +81,26 @@ public class GffLoader {
 			// The first state node is taken as the initial state.
 			automaton.setInitialState(states.get(0));
 
-			NodeList transitionNodes = structureChildNodes.item(6).getChildNodes(); // TODO hard coding
+			NodeList transitionNodes = structure.getElementsByTagName("TransitionSet").item(0).getChildNodes();
 			for (int i = 0; i < transitionNodes.getLength(); i++) {
 				Node transitionNode = transitionNodes.item(i);
+				if (transitionNode.getNodeType() != Node.ELEMENT_NODE)
+					continue;
 
-				// From and To are read as the first and second child. Their sids index the states
-				// list directly, so sid n must be the n-th state node.
-				String from = transitionNode.getChildNodes().item(0).getTextContent(); // TODO hard coding..
-				String to = transitionNode.getChildNodes().item(1).getTextContent();
+				// The sids of From and To index the states list directly, so sid n must be the
+				// n-th state node.
+				String from = ((Element) transitionNode).getElementsByTagName("From").item(0).getTextContent();
+				String to = ((Element) transitionNode).getElementsByTagName("To").item(0).getTextContent();
 
 				Transition transition = factory.createTransition();
 				transition.setSource(states.get(new Integer(from)));		
 				transition.setTarget(states.get(new Integer(to)));			
 				transition.setTarget(states.get(new Integer(to)));
+				automaton.getTransitions().add(transition);
+				transition.getSource().getOutgoing().add(transition);
+				transition.getTarget().getIncoming().add(transition);
 			}
+			return automaton;
 		} catch (ParserConfigurationException e) {
 			e.printStackTrace();
 		} catch (SAXException e) {
@@ -94,5 +108,6 @@ public class GffLoader {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		return null;
 	}
 }

@@ -16,24 +16,33 @@ public class GoalDriver {
 	 * result, then acceptance minimization of the determinized automaton.
 	 */
 	public File intersect(String file1, String file2) throws IOException {
-		String command = executable + " intersection " + file1 + " " + file2;
-
 		File intersectionFile = File.createTempFile("temp", "gff");
-		command += " -o " + intersectionFile.getPath();
-		Runtime.getRuntime().exec(command);
+		run(executable, "intersection", file1, file2, "-o", intersectionFile.getPath());
 
 
 		File determinizationFile = File.createTempFile("temp", "gff");
-		command = executable + " determinization " + intersectionFile;
-		command += " -o " + determinizationFile.getPath();
-		Runtime.getRuntime().exec(command);
+		run(executable, "determinization", intersectionFile.getPath(), "-o", determinizationFile.getPath());
+		intersectionFile.delete();
 
 
 		File resultFile = File.createTempFile("temp", "gff");
-		command = executable + " acc -min " + determinizationFile;
-		command += " -o " + resultFile.getPath();
-		Runtime.getRuntime().exec(command);
+		run(executable, "acc", "-min", determinizationFile.getPath(), "-o", resultFile.getPath());
+		determinizationFile.delete();
 
 		return resultFile;
+	}
+
+	/**
+	 * Runs GOAL with these arguments, its output shown on this console, and waits until it ends;
+	 * a run that fails throws.
+	 */
+	private void run(String... command) throws IOException {
+		Process process = new ProcessBuilder(command).inheritIO().start();
+		try {
+			if (process.waitFor() != 0)
+				throw new IOException("GOAL failed: " + String.join(" ", command));
+		} catch (InterruptedException e) {
+			throw new IOException(e);
+		}
 	}
 }

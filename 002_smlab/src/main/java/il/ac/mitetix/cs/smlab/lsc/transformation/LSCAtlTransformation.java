@@ -199,6 +199,13 @@ public class LSCAtlTransformation {
     private LscTransResult preformTransformation()
 	    throws ATLCoreException,
 	    IOException {
+	// A later transform gets fresh models, with the configuration it has just stored.
+	if (modelsInjected) {
+	    confModel = modelFactory.newModel(confMetamodel);
+	    automatonModel = modelFactory.newModel(automatonMetamodel);
+	    smvModel = modelFactory.newModel(smvMetamodel);
+	    injector.inject(confModel, tempConfEcoreFile);
+	}
 	verifyModelsInjected();
 
 	// Set up the launcher with the in and out models
@@ -211,10 +218,9 @@ public class LSCAtlTransformation {
 	transformationLauncher.addOutModel(smvModel, "OUT2", "SMV");
 
 	// Launch
-	InputStream is = Utils.getResourceAsStream("LscToAutomaton.asm");
-	transformationLauncher.launch("run", new NullProgressMonitor(), Collections.emptyMap(), is);
-
-	is.close();
+	try (InputStream is = Utils.getResourceAsStream("LscToAutomaton.asm")) {
+	    transformationLauncher.launch("run", new NullProgressMonitor(), Collections.emptyMap(), is);
+	}
 
 	// Write output models to temporary files
 	String tempAutomatonFile = File.createTempFile("automaton",".atm").getAbsolutePath();
@@ -259,15 +265,15 @@ public class LSCAtlTransformation {
 	// setConcurrencyLimit call affects only the next transform.
 	resetConcurrencyLimit();
 
-	BufferedReader reader = new BufferedReader(
-	                                           new FileReader(inputConfFile));
+	try (BufferedReader reader = new BufferedReader(
+	                                           new FileReader(inputConfFile))) {
 
-	String line = null;
+	    String line = null;
 
-	while ((line = reader.readLine()) != null) {
-	    addFeatureToLscConf(line);
+	    while ((line = reader.readLine()) != null) {
+		addFeatureToLscConf(line);
+	    }
 	}
-	reader.close();
 
 	storeLscConfToEcoreFile();
     }
@@ -389,26 +395,21 @@ public class LSCAtlTransformation {
     }
 
     private void copyFile(String source, String dest) throws IOException {
-	BufferedReader br = null;
-	PrintWriter pw = null;
+	try (BufferedReader br = new BufferedReader(new FileReader(source));
+	     PrintWriter pw = new PrintWriter(new FileWriter(dest))) {
 
-	br = new BufferedReader(new FileReader(source));
-	pw = new PrintWriter(new FileWriter(dest));
+	    String line;
 
-	String line;
-
-	while ((line = br.readLine()) != null) {
-	    // The automaton namespace URI is replaced by the metamodel's resource location, so the
-	    // copied file points at the .ecore file. The same rewrite is also applied to SMV copies.
-	    if (line.contains(automatonNamespaceUri))
-		line = line.replace(
-				    automatonNamespaceUri,
-				    Utils.getResource("AlternatingOnePairStreettAutomaton.ecore"));
-	    pw.println(line);
+	    while ((line = br.readLine()) != null) {
+		// The automaton namespace URI is replaced by the metamodel's resource location, so the
+		// copied file points at the .ecore file. The same rewrite is also applied to SMV copies.
+		if (line.contains(automatonNamespaceUri))
+		    line = line.replace(
+				        automatonNamespaceUri,
+				        Utils.getResource("AlternatingOnePairStreettAutomaton.ecore"));
+		pw.println(line);
+	    }
 	}
-
-	br.close();
-	pw.close();
     }
 
 

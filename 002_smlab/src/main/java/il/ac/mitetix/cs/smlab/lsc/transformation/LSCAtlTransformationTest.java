@@ -83,6 +83,7 @@ public class LSCAtlTransformationTest extends TestCase {
 			smvModel = result.getSmvModel();
 		} catch (ATLCoreException e) {
 			e.printStackTrace();
+			fail();
 		} catch (IOException e) {
 			e.printStackTrace();
 			fail();
@@ -459,7 +460,7 @@ public class LSCAtlTransformationTest extends TestCase {
 
 	@Test
 	public void testSimpleUniversalInterleavingIterativeTolerant() {
-		Feature[] features = new Feature[]{Feature.UNIVERSAL, Feature.INTERLEAVING, Feature.INVARIANT, Feature.TOLERANT};
+		Feature[] features = new Feature[]{Feature.UNIVERSAL, Feature.INTERLEAVING, Feature.ITERATIVE, Feature.TOLERANT};
 		runTest("simple", features);
 		assertEquals(4, automaton.getStates().size());
 		checkFeatures(features);

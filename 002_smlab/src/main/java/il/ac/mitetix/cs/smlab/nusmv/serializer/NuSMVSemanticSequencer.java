@@ -396,6 +396,24 @@ public class NuSMVSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 						return;
 					}
 					else break;
+				case 59:
+					if (context == grammarAccess.getAndExpressionRule()
+							|| context == grammarAccess.getAndExpressionAccess()
+									.getBinaryExpressionLeftAction_1_0()
+							|| context == grammarAccess.getComparisonExpressionRule()
+							|| context == grammarAccess.getComparisonExpressionAccess()
+									.getBinaryExpressionLeftAction_1_0()
+							|| context == grammarAccess.getImpliesExpressionRule()
+							|| context == grammarAccess.getImpliesExpressionAccess()
+									.getBinaryExpressionLeftAction_1_0()
+							|| context == grammarAccess.getNotOrTerminalSimpleExpressionRule()
+							|| context == grammarAccess.getSimpleExpressionRule()
+							|| context == grammarAccess.getTerminalSimpleExpressionRule()) {
+						sequence_TerminalSimpleExpression(context,
+								(IntervalExpression) semanticObject);
+						return;
+					}
+					else break;
 				case 56:
 					if (context == grammarAccess.getAndExpressionRule()
 							|| context == grammarAccess.getAndExpressionAccess()

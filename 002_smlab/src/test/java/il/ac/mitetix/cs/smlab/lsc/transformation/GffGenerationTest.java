@@ -130,6 +130,10 @@ public class GffGenerationTest {
 	@Test
 	public void buchiNonAlternatingAcceptsTheStatesInBothSets() throws Exception {
 		coinAutomaton();
+		// an accepting reject state keeps its sid, the last of all states
+		State reject = automaton.getStates().get(3);
+		automaton.getE_states().add(reject);
+		automaton.getF_states().add(reject);
 		GffGenerator generator = new GffGenerator();
 		generator.setBuchiAcceptanceCondition();
 		generator.setNonAlternating();
@@ -137,7 +141,28 @@ public class GffGenerationTest {
 
 		assertEquals("FiniteStateAutomaton", doc.getDocumentElement().getAttribute("type"));
 		assertEquals(List.of("Buchi"), texts(doc, "//Acc/@type"));
-		assertEquals(List.of("2"), texts(doc, "//Acc/StateID"));
+		assertEquals(List.of("2", "3"), texts(doc, "//Acc/StateID"));
+	}
+
+	@Test
+	public void loaderReadsAnIndentedGffBack() throws Exception {
+		State s0 = state("s0", Quantification.EXISTENTIAL), s1 = state("s1", Quantification.EXISTENTIAL);
+		automaton.setInitialState(s0);
+		transition(s0, s1, messages("insertCoin", "insertCoin"));
+		transition(s1, s0, messages("paid", "paid"));
+		GffGenerator generator = new GffGenerator();
+		generator.setNonAlternating();
+		generate(generator);
+
+		AlternatingOnePairStreettAutomaton loaded = new GffLoader().load(new File(folder.getRoot(), "a.gff"));
+		List<String> symbols = new ArrayList<String>(), edges = new ArrayList<String>();
+		for (Symbol symbol : loaded.getAlphabet())
+			symbols.add(symbol.getName());
+		for (Transition t : loaded.getTransitions())
+			edges.add(t.getSource().getName() + "->" + t.getTarget().getName());
+		assertEquals(List.of("insertCoin", "paid"), symbols);
+		assertEquals(List.of("s0->s1", "s1->s0"), edges);
+		assertEquals(loaded.getTransitions().get(1), loaded.getStates().get(1).getOutgoing().get(0));
 	}
 
 	@Test

@@ -32,9 +32,11 @@ public class LSCAtlTransformationModelsTest {
 
 	/** Runs transform up to the missing engine and loads the configuration model it stored. */
 	private static LscConfiguration transform(LSCAtlTransformation transformation) throws Exception {
-		assertThrows(ATLCoreException.class, transformation::transform);
+		ATLCoreException stopped = assertThrows(ATLCoreException.class, transformation::transform);
 		Field file = LSCAtlTransformation.class.getDeclaredField("tempConfEcoreFile");
 		file.setAccessible(true);
+		// the engine is handed the configuration just stored, on a later transform too
+		assertTrue(stopped.getMessage(), stopped.getMessage().contains("IN2 : Conf = [" + URI.createFileURI((String) file.get(transformation)) + "]"));
 		return (LscConfiguration) new ResourceSetImpl().getResource(URI.createURI((String) file.get(transformation)), true)
 				.getContents().get(0);
 	}

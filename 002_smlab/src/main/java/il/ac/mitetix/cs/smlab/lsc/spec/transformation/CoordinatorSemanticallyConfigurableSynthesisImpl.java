@@ -48,7 +48,9 @@ public class CoordinatorSemanticallyConfigurableSynthesisImpl implements
 		String runtimePropertiesPath = AdditionalInfo.getRuntimePropertiesPath();
 		Properties properties = new Properties();
 		try {
-			properties.load(new FileInputStream(runtimePropertiesPath));
+			try (FileInputStream in = new FileInputStream(runtimePropertiesPath)) {
+				properties.load(in);
+			}
 			String specConfigFile = properties.getProperty(SPEC_CONFIG_FILE);
 			String lscFilesStr = properties.getProperty(MODEL_FILES);
 
@@ -139,9 +141,10 @@ public class CoordinatorSemanticallyConfigurableSynthesisImpl implements
 		// the PlayOutState
 		MSDMethod lastEnvMsg = history.lastElement();
 
-		// Check for change of current state (history check)
+		// Check for change of current state (history check): the successor that the last
+		// environment message leads to
 		for (State succ : currState.getSuccessors()) {
-			if (lastEnvMsg.getMessageName().equals(currState.getEnvMsg())) {
+			if (lastEnvMsg.getMessageName().equals(succ.getEnvMsg())) {
 				currState = succ;
 				break;
 			}

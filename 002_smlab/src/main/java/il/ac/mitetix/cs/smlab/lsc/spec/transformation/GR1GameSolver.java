@@ -68,11 +68,12 @@ public class GR1GameSolver {
 		}
 
 		// Wait until execution is over
+		FileInputStream fileIn = null;
 		try {
 			process.waitFor();
 
 			// Get the results
-			FileInputStream fileIn = new FileInputStream(resultFile);
+			fileIn = new FileInputStream(resultFile);
 			ObjectInputStream in = new ObjectInputStream(fileIn);
 
 			// File layout: the result first, then a Strategy only when Realizable. main must write
@@ -91,6 +92,11 @@ public class GR1GameSolver {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			// The result file is read once, here, whether or not the child wrote it.
+			if (fileIn != null)
+				fileIn.close();
+			resultFile.delete();
 		}
 
 		// Any failure while waiting for the child or reading its file ends up here.

@@ -68,7 +68,7 @@ public class SMVWriter {
 		String line = "";
 		for (String val : values)
 			line += ", " + val;
-		// An empty values array makes substring(2) throw, here and in writeInstance.
+		// An empty values array makes substring(2) throw.
 		return varName + " " + character + " {" + line.substring(2) + "}";
 	}
 	
@@ -76,7 +76,9 @@ public class SMVWriter {
 		String paramStr = "";
 		for (String param : params)
 			paramStr += ", " + param;
-		paramStr = "(" + paramStr.substring(2) + ")";
+		// An instance with no parameters is written without parentheses, as startModule does.
+		if (paramStr.length() > 0)
+			paramStr = "(" + paramStr.substring(2) + ")";
 		String line = instanceName + " : " + instanceType + paramStr + ";";
 		writeLine(line);
 	}

@@ -258,8 +258,9 @@ public class Synthesizer {
 				transformationLauncher.addInModel(smvInModel, "IN1", "SMV");
 				transformationLauncher.addInModel(confModel, "IN2", "Conf");
 				transformationLauncher.addOutModel(smvOutModel, "OUT", "SMV");
-				InputStream is = this.getClass().getResourceAsStream("/Transformation/lscSpecToGR1Game.asm");
-				transformationLauncher.launch("run", new NullProgressMonitor(), Collections.emptyMap(), is);
+				try (InputStream is = this.getClass().getResourceAsStream("/Transformation/lscSpecToGR1Game.asm")) {
+					transformationLauncher.launch("run", new NullProgressMonitor(), Collections.emptyMap(), is);
+				}
 				
 				IExtractor extractor = new EMFExtractor();
 	        	String tempSmvEcoreFile = File.createTempFile("model", ".xmi").getAbsolutePath();
@@ -279,6 +280,8 @@ public class Synthesizer {
 			    NuSMVStandaloneSetup.store(nuSmvModel, gameFile);
 			} catch (ATLCoreException e) {
 				e.printStackTrace();
+				// no game was written, so there is nothing to solve
+				return SynthesisResult.Error;
 			}
 			
 			// call to the solver

@@ -1,6 +1,7 @@
 package il.ac.mitetix.cs.smlab.lsc.spec.transformation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import il.ac.mitetix.cs.smlab.lsc.LSCSpecConfiguration.LSCSpecConfigurationFactory;
@@ -16,6 +17,10 @@ import il.ac.mitetix.cs.smlab.nusmv.nuSMV.VarBody;
 import il.ac.mitetix.cs.smlab.nusmv.nuSMV.Variable;
 import il.ac.mitetix.cs.smlab.nusmv.nuSMV.VariableDeclaration;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,10 +30,15 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /** The main module merged from the two example transition systems, up to the missing engines. */
 public class SynthesizerTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
 
 	private static Model load(String file) throws Exception {
 		ResourceSetImpl resources = new ResourceSetImpl();
@@ -55,7 +65,16 @@ public class SynthesizerTest {
 		synthesizer.addTransitionSystem(coin);
 		synthesizer.addTransitionSystem(load("Cancel.xmi"));
 
-		assertEquals(SynthesisResult.Error, synthesizer.synthesize());
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		PrintStream out = System.out;
+		System.setOut(new PrintStream(log, true));
+		try {
+			assertEquals(SynthesisResult.Error, synthesizer.synthesize());
+		} finally {
+			System.setOut(out);
+		}
+		// the game was not made, so the solver is not asked
+		assertFalse(log.toString(), log.toString().contains("module main.s"));
 
 		List<Module> modules = ((Model) lsc1.eContainer()).getModules();
 		assertEquals(List.of("lsc1", "lsc2", "main"), List.of(modules.get(0).getName(), modules.get(1).getName(),
@@ -85,5 +104,25 @@ public class SynthesizerTest {
 		// the first module keeps its init, now of the merged env noop
 		InitBody init = (InitBody) ((AssignConstraint) lsc1.getModuleElements().get(1)).getElements().get(0);
 		assertSame(((EnumType) envMsg.getType()).getValues().get(2), ((ValueExpression) init.getInitial()).getValue());
+	}
+
+	@Test
+	public void solverAsksTheChildJvmAndLeavesNoResultFile() throws Exception {
+		File game = folder.newFile("game.smv");
+		File tmp = new File(System.getProperty("java.io.tmpdir"));
+		int results = tmp.list((dir, name) -> name.startsWith("synth_result")).length;
+		// the JTLV stand-in gives no verdict, so the child writes no result
+		assertEquals(SynthesisResult.Error, new GR1GameSolver().solve(game.getPath()));
+		assertEquals(results, tmp.list((dir, name) -> name.startsWith("synth_result")).length);
+	}
+
+	@Test
+	public void instanceWithoutParametersIsWrittenWithoutParentheses() throws Exception {
+		File file = folder.newFile("game.smv");
+		SMVWriter writer = new SMVWriter(file.getPath());
+		writer.writeInstance("lsc1", "lsc1_module", new String[0]);
+		writer.writeInstance("lsc2", "lsc2_module", new String[] {"env_msg", "sys_msg"});
+		writer.close();
+		assertEquals(List.of("lsc1 : lsc1_module;", "lsc2 : lsc2_module(env_msg, sys_msg);"), Files.readAllLines(file.toPath()));
 	}
 }

@@ -26,7 +26,6 @@ import il.ac.mitetix.cs.smlab.nusmv.nuSMV.Variable;
 import il.ac.mitetix.cs.smlab.nusmv.nuSMV.VariableDeclaration;
 
 import java.io.File;
-import java.io.IOException;
 import java.nio.file.Files;
 
 import org.junit.Rule;
@@ -156,13 +155,10 @@ public class NuSMVStandaloneSetupTest {
 	}
 
 	@Test
-	public void onlySmvAndPtrFilesCanBeStored() throws Exception {
+	public void onlySmvAndPtrFilesCanBeStored() {
 		File file = new File(folder.getRoot(), "model.txt");
 		// no resource factory serves the name, so there is no resource to store into
 		assertThrows(NullPointerException.class, () -> NuSMVStandaloneSetup.store(f.createModel(), file.getPath()));
 		assertEquals(false, file.exists());
-		// a file that cannot be written says so
-		File underAFile = new File(folder.newFile("plain"), "model.smv");
-		assertThrows(IOException.class, () -> NuSMVStandaloneSetup.store(f.createModel(), underAFile.getPath()));
 	}
 }

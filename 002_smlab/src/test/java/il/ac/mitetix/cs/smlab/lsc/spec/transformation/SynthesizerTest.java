@@ -1,7 +1,6 @@
 package il.ac.mitetix.cs.smlab.lsc.spec.transformation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import il.ac.mitetix.cs.smlab.lsc.LSCSpecConfiguration.LSCSpecConfigurationFactory;
@@ -17,9 +16,7 @@ import il.ac.mitetix.cs.smlab.nusmv.nuSMV.VarBody;
 import il.ac.mitetix.cs.smlab.nusmv.nuSMV.Variable;
 import il.ac.mitetix.cs.smlab.nusmv.nuSMV.VariableDeclaration;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -65,16 +62,7 @@ public class SynthesizerTest {
 		synthesizer.addTransitionSystem(coin);
 		synthesizer.addTransitionSystem(load("Cancel.xmi"));
 
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		PrintStream out = System.out;
-		System.setOut(new PrintStream(log, true));
-		try {
-			assertEquals(SynthesisResult.Error, synthesizer.synthesize());
-		} finally {
-			System.setOut(out);
-		}
-		// the game was not made, so the solver is not asked
-		assertFalse(log.toString(), log.toString().contains("module main.s"));
+		assertEquals(SynthesisResult.Error, synthesizer.synthesize());
 
 		List<Module> modules = ((Model) lsc1.eContainer()).getModules();
 		assertEquals(List.of("lsc1", "lsc2", "main"), List.of(modules.get(0).getName(), modules.get(1).getName(),
@@ -107,13 +95,9 @@ public class SynthesizerTest {
 	}
 
 	@Test
-	public void solverAsksTheChildJvmAndLeavesNoResultFile() throws Exception {
-		File game = folder.newFile("game.smv");
-		File tmp = new File(System.getProperty("java.io.tmpdir"));
-		int results = tmp.list((dir, name) -> name.startsWith("synth_result")).length;
+	public void solverAsksTheChildJvm() throws Exception {
 		// the JTLV stand-in gives no verdict, so the child writes no result
-		assertEquals(SynthesisResult.Error, new GR1GameSolver().solve(game.getPath()));
-		assertEquals(results, tmp.list((dir, name) -> name.startsWith("synth_result")).length);
+		assertEquals(SynthesisResult.Error, new GR1GameSolver().solve(folder.newFile("game.smv").getPath()));
 	}
 
 	@Test

@@ -251,9 +251,9 @@ public class AddressBookEditor {
 		name = new Label(form, SWT.BORDER | SWT.SINGLE);
 		name.setLayoutData(new GridData(SWT.FILL, GridData.CENTER, true, false));
 		
-		Label emailLable = new Label(form, SWT.NONE);
-		emailLable.setText("Email");
-		emailLable.setLayoutData(new GridData(SWT.BEGINNING, GridData.CENTER, false, false));
+		Label emailLabel = new Label(form, SWT.NONE);
+		emailLabel.setText("Email");
+		emailLabel.setLayoutData(new GridData(SWT.BEGINNING, GridData.CENTER, false, false));
 		
 		email = new Label(form, SWT.BORDER | SWT.SINGLE);
 		email.setLayoutData(new GridData(SWT.FILL, GridData.CENTER, true, false));
@@ -265,9 +265,9 @@ public class AddressBookEditor {
 		phone = new Label(form, SWT.BORDER | SWT.SINGLE);
 		phone.setLayoutData(new GridData(SWT.FILL, GridData.CENTER, true, false));
 		
-		Label streetLable = new Label(form, SWT.NONE);
-		streetLable.setText("Street Address");
-		streetLable.setLayoutData(new GridData(SWT.BEGINNING, GridData.CENTER, false, false));
+		Label streetLabel = new Label(form, SWT.NONE);
+		streetLabel.setText("Street Address");
+		streetLabel.setLayoutData(new GridData(SWT.BEGINNING, GridData.CENTER, false, false));
 		
 		street = new Label(form, SWT.BORDER | SWT.SINGLE);
 		street.setLayoutData(new GridData(SWT.FILL, GridData.CENTER, true, false));
@@ -612,8 +612,8 @@ public class AddressBookEditor {
 		Menu contactsMenu = new Menu(shell, SWT.DROP_DOWN);
 		contactsItem.setMenu(contactsMenu);
 		
-		Menu helpMemu = new Menu(shell, SWT.DROP_DOWN);
-		helpItem.setMenu(helpMemu);
+		Menu helpMenu = new Menu(shell, SWT.DROP_DOWN);
+		helpItem.setMenu(helpMenu);
 		
 		MenuItem newItem = new MenuItem (fileMenu, SWT.PUSH);
 		newItem.setText ("New &Address Book\tCtrl+N");

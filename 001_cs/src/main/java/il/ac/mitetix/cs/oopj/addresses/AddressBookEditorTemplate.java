@@ -95,9 +95,9 @@ public class AddressBookEditorTemplate {
 		// leaves.
 		name.setLayoutData(new GridData(SWT.FILL, GridData.CENTER, true, false));
 
-		Label emailLable = new Label(form, SWT.NONE);
-		emailLable.setText("Email");
-		emailLable.setLayoutData(new GridData(SWT.BEGINNING, GridData.CENTER, false, false));
+		Label emailLabel = new Label(form, SWT.NONE);
+		emailLabel.setText("Email");
+		emailLabel.setLayoutData(new GridData(SWT.BEGINNING, GridData.CENTER, false, false));
 		email = new Label(form, SWT.BORDER | SWT.SHADOW_IN);
 		email.setLayoutData(new GridData(SWT.FILL, GridData.CENTER, true, false));
 
@@ -108,9 +108,9 @@ public class AddressBookEditorTemplate {
 		phone = new Label(form, SWT.BORDER | SWT.SHADOW_IN);
 		phone.setLayoutData(new GridData(SWT.FILL, GridData.CENTER, true, false));
 
-		Label streetLable = new Label(form, SWT.NONE);
-		streetLable.setText("Street Address");
-		streetLable.setLayoutData(new GridData(SWT.BEGINNING, GridData.CENTER, false, false));
+		Label streetLabel = new Label(form, SWT.NONE);
+		streetLabel.setText("Street Address");
+		streetLabel.setLayoutData(new GridData(SWT.BEGINNING, GridData.CENTER, false, false));
 		street = new Label(form, SWT.BORDER | SWT.SHADOW_IN);
 		street.setLayoutData(new GridData(SWT.FILL, GridData.CENTER, true, false));
 		

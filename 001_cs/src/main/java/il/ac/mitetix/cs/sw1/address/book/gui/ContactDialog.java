@@ -88,51 +88,51 @@ public class ContactDialog extends Dialog {
 		form.setLayout(new GridLayout(2, false));
 
 		//fill the contact name row
-		final Label nameLable = new Label(form, SWT.NONE);
-		nameLable.setText("Name");
-		nameLable.setLayoutData(new GridData(SWT.BEGINNING, GridData.CENTER, false, false));
+		final Label nameLabel = new Label(form, SWT.NONE);
+		nameLabel.setText("Name");
+		nameLabel.setLayoutData(new GridData(SWT.BEGINNING, GridData.CENTER, false, false));
 		name = new Text(form, SWT.SINGLE | SWT.BORDER);
 		name.setLayoutData(new GridData(SWT.FILL, GridData.CENTER, true, false));
 		
 		//fill the contact email address row 
-		final Label emailLable = new Label(form, SWT.NONE);
-		emailLable.setText("Email");
-		emailLable.setLayoutData(new GridData(SWT.BEGINNING, GridData.CENTER, false, false));
+		final Label emailLabel = new Label(form, SWT.NONE);
+		emailLabel.setText("Email");
+		emailLabel.setLayoutData(new GridData(SWT.BEGINNING, GridData.CENTER, false, false));
 		email = new Text(form, SWT.SINGLE | SWT.BORDER);
 		email.setLayoutData(new GridData(SWT.FILL, GridData.CENTER, true, false));
 
 		//fill the phone number
-		final Label phoneLable = new Label(form, SWT.NONE);
-		phoneLable.setText("Phone");
-		phoneLable.setLayoutData(new GridData(SWT.BEGINNING, GridData.CENTER, false, false));
+		final Label phoneLabel = new Label(form, SWT.NONE);
+		phoneLabel.setText("Phone");
+		phoneLabel.setLayoutData(new GridData(SWT.BEGINNING, GridData.CENTER, false, false));
 		phone = new Text(form, SWT.SINGLE | SWT.BORDER);
 		phone.setLayoutData(new GridData(SWT.FILL, GridData.CENTER, true, false));
 
 		//fill the contact street address row
-		final Label streetLable = new Label(form, SWT.NONE);
-		streetLable.setText("Street Address");
-		streetLable.setLayoutData(new GridData(SWT.BEGINNING, GridData.CENTER, false, false));
+		final Label streetLabel = new Label(form, SWT.NONE);
+		streetLabel.setText("Street Address");
+		streetLabel.setLayoutData(new GridData(SWT.BEGINNING, GridData.CENTER, false, false));
 		street = new Text(form, SWT.SINGLE | SWT.BORDER);
 		street.setLayoutData(new GridData(SWT.FILL, GridData.CENTER, true, false));
 
 		//fill the contact city row
-		final Label cityLable = new Label(form, SWT.NONE);
-		cityLable.setText("City");
-		cityLable.setLayoutData(new GridData(SWT.BEGINNING, GridData.CENTER, false, false));
+		final Label cityLabel = new Label(form, SWT.NONE);
+		cityLabel.setText("City");
+		cityLabel.setLayoutData(new GridData(SWT.BEGINNING, GridData.CENTER, false, false));
 		city = new Text(form, SWT.SINGLE | SWT.BORDER);
 		city.setLayoutData(new GridData(SWT.FILL, GridData.CENTER, true, false));
 
 		//fill the contact zip code row
-		final Label zipcodeLable = new Label(form, SWT.NONE);
-		zipcodeLable.setText("Zip Code");
-		zipcodeLable.setLayoutData(new GridData(SWT.BEGINNING, GridData.CENTER, false, false));
+		final Label zipcodeLabel = new Label(form, SWT.NONE);
+		zipcodeLabel.setText("Zip Code");
+		zipcodeLabel.setLayoutData(new GridData(SWT.BEGINNING, GridData.CENTER, false, false));
 		zipcode = new Text(form, SWT.SINGLE | SWT.BORDER);
 		zipcode.setLayoutData(new GridData(SWT.FILL, GridData.CENTER, true, false));
 
 		//fill the contact country row
-		final Label countryLable = new Label(form, SWT.NONE);
-		countryLable.setText("Country");
-		countryLable.setLayoutData(new GridData(SWT.BEGINNING, GridData.CENTER, false, false));
+		final Label countryLabel = new Label(form, SWT.NONE);
+		countryLabel.setText("Country");
+		countryLabel.setLayoutData(new GridData(SWT.BEGINNING, GridData.CENTER, false, false));
 		country = new Text(form, SWT.SINGLE | SWT.BORDER);
 		country.setLayoutData(new GridData(SWT.FILL, GridData.CENTER, true, false));
 

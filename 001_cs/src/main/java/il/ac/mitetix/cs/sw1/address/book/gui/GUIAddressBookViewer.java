@@ -119,9 +119,9 @@ public class GUIAddressBookViewer {
 		name.setLayoutData(new GridData(SWT.FILL, GridData.CENTER, true, false));
 
 		
-		Label emailLable = new Label(form, SWT.NONE);
-		emailLable.setText("Email");
-		emailLable.setLayoutData(new GridData(SWT.BEGINNING, GridData.CENTER, false, false));
+		Label emailLabel = new Label(form, SWT.NONE);
+		emailLabel.setText("Email");
+		emailLabel.setLayoutData(new GridData(SWT.BEGINNING, GridData.CENTER, false, false));
 
 		email = new Label(form, SWT.BORDER | SWT.SHADOW_IN);
 		email.setLayoutData(new GridData(SWT.FILL, GridData.CENTER, true, false));
@@ -135,9 +135,9 @@ public class GUIAddressBookViewer {
 		phone.setLayoutData(new GridData(SWT.FILL, GridData.CENTER, true, false));
 
 		
-		Label streetLable = new Label(form, SWT.NONE);
-		streetLable.setText("Street Address");
-		streetLable.setLayoutData(new GridData(SWT.BEGINNING, GridData.CENTER, false, false));
+		Label streetLabel = new Label(form, SWT.NONE);
+		streetLabel.setText("Street Address");
+		streetLabel.setLayoutData(new GridData(SWT.BEGINNING, GridData.CENTER, false, false));
 
 		street = new Label(form, SWT.BORDER | SWT.SHADOW_IN);
 		street.setLayoutData(new GridData(SWT.FILL, GridData.CENTER, true, false));

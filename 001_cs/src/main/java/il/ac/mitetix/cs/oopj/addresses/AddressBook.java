@@ -134,8 +134,7 @@ public class AddressBook implements Serializable {
 					return super.resolveClass(desc);
 				}
 			};
-			AddressBook ab = (AddressBook)o.readObject();
-			return ab;
+			return (AddressBook)o.readObject();
 		}
 		catch (IOException e) {
 			throw e;

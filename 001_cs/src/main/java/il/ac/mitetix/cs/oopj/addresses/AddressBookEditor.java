@@ -149,13 +149,13 @@ public class AddressBookEditor {
 	 */
 	public void refresh(String name) {
 		table.removeAll();
-		Iterator i = addressBook.iterator();
+		Iterator<AddressBook.Contact> i = addressBook.iterator();
 		// Row index. Rows are added in the book's iteration order, so j equals the TableItem
 		// index.
 		int j = 0;
 		boolean synched = false;
 		while (i.hasNext()) {
-			AddressBook.Contact c = (AddressBook.Contact)i.next();
+			AddressBook.Contact c = i.next();
 			TableItem row = new TableItem(table, SWT.NONE);
 			row.setText(0, c.name);
 			row.setText(1, c.email);
@@ -301,7 +301,7 @@ public class AddressBookEditor {
 		
 		form.pack();
 		// Preferred size of the details panel, used to place the sash initially.
-		final Point fsize = form.computeSize(-1, -1);
+		final Point fsize = form.computeSize(SWT.DEFAULT, SWT.DEFAULT);
 		
 		final FormData topData = new FormData();
 		final FormData sashData = new FormData();

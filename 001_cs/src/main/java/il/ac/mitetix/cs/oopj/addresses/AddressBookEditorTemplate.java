@@ -138,8 +138,8 @@ public class AddressBookEditorTemplate {
 		parent.setLayout(new FormLayout());
 
 		form.pack();
-		// Preferred size (-1 is SWT.DEFAULT). Its height decides where the sash starts.
-		Point fsize = form.computeSize (-1, -1);
+		// Preferred size. Its height decides where the sash starts.
+		Point fsize = form.computeSize(SWT.DEFAULT, SWT.DEFAULT);
 		
 		// lay the widgets out
 		FormData topData = new FormData ();

@@ -100,7 +100,7 @@ public class OldAddressBookEditor {
 		text_phone.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false));		
 
 		form.pack();
-		Point fsize = form.computeSize (-1, -1);
+		Point fsize = form.computeSize(SWT.DEFAULT, SWT.DEFAULT);
 		
 		// lay the widgets out
 		final FormData top_data = new FormData ();

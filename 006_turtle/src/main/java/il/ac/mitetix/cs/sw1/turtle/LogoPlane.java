@@ -7,6 +7,7 @@ import il.ac.mitetix.cs.sw1.turtle.util.XYPoint;
 import java.awt.Color;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.awt.Rectangle;
 import java.awt.geom.Line2D;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -67,7 +68,7 @@ class LogoPlane extends JPanel {
 	public void addLineSegment(XYPoint from, XYPoint till, Color color) {
 		LineSegment segment = new LineSegment(from, till, color);
 		lines.add(segment);
-		java.awt.Rectangle bounds = segment.getBounds();
+		Rectangle bounds = segment.getBounds();
 		repaint(bounds.x - 1, bounds.y - 1, bounds.width + 3, bounds.height + 3);
 	}
 

@@ -46,9 +46,9 @@ class SimpleInterpreter extends JPanel {
 		});
 		top.add(newTurtleButton);
 
-		JButton moveFoward = new JButton(LogoConstants.MOVE_FORWARD_BUTTON,
+		JButton moveForward = new JButton(LogoConstants.MOVE_FORWARD_BUTTON,
 				LogoConstants.MOVE_FORWARD_BUTTON_ICON);
-		moveFoward.addActionListener(new ActionListener() {
+		moveForward.addActionListener(new ActionListener() {
 
 			@Override
 			public void actionPerformed(ActionEvent e) {
@@ -56,7 +56,7 @@ class SimpleInterpreter extends JPanel {
 			}
 
 		});
-		top.add(moveFoward);
+		top.add(moveForward);
 
 		JButton moveBackward = new JButton(LogoConstants.MOVE_BACKWARD_BUTTON,
 				LogoConstants.MOVE_BACKWARD_BUTTON_ICON);
@@ -144,18 +144,18 @@ class SimpleInterpreter extends JPanel {
 		enableButtons(false);
 	}
 
-	private void enableButtons(boolean selected) {
-		enableButtons(top, selected);
-		enableButtons(bottom, selected);
+	private void enableButtons(boolean enabled) {
+		enableButtons(top, enabled);
+		enableButtons(bottom, enabled);
 		// The new-turtle button sits in top and was just disabled by the loop, so it is re-enabled
 		// here.
 		newTurtleButton.setEnabled(true);
 	}
 
-	private void enableButtons(JPanel paint, boolean selected) {
-		Component[] comp = paint.getComponents();
+	private void enableButtons(JPanel panel, boolean enabled) {
+		Component[] comp = panel.getComponents();
 		for (int i = 0; i < comp.length; i++)
-			comp[i].setEnabled(selected);
+			comp[i].setEnabled(enabled);
 	}
 
 	/**

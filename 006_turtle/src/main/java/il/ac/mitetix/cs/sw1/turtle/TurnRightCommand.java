@@ -7,9 +7,9 @@ class TurnRightCommand extends Command {
 
         int angle = 0;
 
+        // Checked first, so an extra argument is reported before the first one is parsed.
         if(parameter2 != null) throw new BadCommandException(LogoConstants.TOO_MANY_ARGUMENTS_ERROR);
 
-        // Checked first, so an extra argument is reported before the first one is parsed.
         if (parameter1 == null)
             angle = getDefaultTurn();
         else

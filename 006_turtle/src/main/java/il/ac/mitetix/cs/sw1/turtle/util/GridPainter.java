@@ -19,7 +19,7 @@ public class GridPainter
 	/**
 	 * Draws at 30% opacity over what is already painted.
 	 */
-	public static Composite TRANSPARANT = AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.3f);
+	public static Composite TRANSPARENT = AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.3f);
 	
 	private Color color = new Color(230,230,230);
 	private Composite composite;
@@ -63,7 +63,7 @@ public class GridPainter
 		return vGap;
 	}
 
-	public void setVeritcalGap(int gap)
+	public void setVerticalGap(int gap)
 	{
 		vGap = gap;
 	}

@@ -38,7 +38,7 @@ public class ResourceManager
 
 		try
 		{
-			r = ResourceBundle.getBundle(DEFAULT_RESOURCES_LOCATION + resouceBundleName);
+			r = ResourceBundle.getBundle(DEFAULT_RESOURCES_LOCATION + resourceBundleName);
 		}
 		catch(MissingResourceException mre)
 		{
@@ -53,12 +53,12 @@ public class ResourceManager
 				return value;
 			else
 			{
-				System.err.println("value (string) not found for the key " + label + " (at bundle '" + resouceBundleName + "')");
+				System.err.println("value (string) not found for the key " + label + " (at bundle '" + resourceBundleName + "')");
 				return label;
 			}
 		} catch(MissingResourceException mre)
 		{
-			System.err.println("Value (string) not found for the key " + label + " (at bundle '" + resouceBundleName +	"')" + mre.getMessage());
+			System.err.println("Value (string) not found for the key " + label + " (at bundle '" + resourceBundleName +	"')" + mre.getMessage());
 			return label;
 		}
 	}
@@ -104,11 +104,11 @@ public class ResourceManager
 		ResourceBundle r = null;
 		try
 		{
-			r = ResourceBundle.getBundle(DEFAULT_RESOURCES_LOCATION + resouceBundleName);
+			r = ResourceBundle.getBundle(DEFAULT_RESOURCES_LOCATION + resourceBundleName);
 		}
 		catch(MissingResourceException mre)
 		{
-			throw new Throwable("Bundle resources/" + resouceBundleName + " not found!");
+			throw new Throwable("Bundle resources/" + resourceBundleName + " not found!");
 		}
 		String value = null;
 		try
@@ -118,10 +118,10 @@ public class ResourceManager
 
 		catch(MissingResourceException mre)
 		{
-			throw new Throwable("Value not found for the key " + key + " (at bundle '" + resouceBundleName + "')");
+			throw new Throwable("Value not found for the key " + key + " (at bundle '" + resourceBundleName + "')");
 		}
 		if(value == null)
-			throw new Throwable("Value not found for the key " + key + " (at bundle '" + resouceBundleName + "')");
+			throw new Throwable("Value not found for the key " + key + " (at bundle '" + resourceBundleName + "')");
 		// The leading slash makes getResource search from the classpath root rather than
 		// this class's package. trim only affects trailing spaces, since the string starts with
 		// "/".
@@ -148,6 +148,6 @@ public class ResourceManager
 		}
 	}
 
-	private static String resouceBundleName = "Turtle";
+	private static String resourceBundleName = "Turtle";
 	private static final ResourceManager instance = new ResourceManager();
 }

@@ -37,15 +37,15 @@ public class TreeMapVisualizationsMain {
 		h report = new h(projectConfig, null);
 	
 		// Model
-		ModelTreeMap broggledModelTreeMapGraph = new ModelTreeMap(model,projectConfig.e() , report.a.f ,true);
-		broggledModelTreeMapGraph.setVisible(true);
-		ModelTreeMap eggplantModelTreeMapGraph = new ModelTreeMap(model,projectConfig.e() , report.a.g ,false);
-		eggplantModelTreeMapGraph.setVisible(true);
+		ModelTreeMap goodPathModelTreeMapGraph = new ModelTreeMap(model,projectConfig.e() , report.a.f ,true);
+		goodPathModelTreeMapGraph.setVisible(true);
+		ModelTreeMap badPathModelTreeMapGraph = new ModelTreeMap(model,projectConfig.e() , report.a.g ,false);
+		badPathModelTreeMapGraph.setVisible(true);
 		
 		// Test Analysis
-		TestBasedTreeMap broggledTestTreeMapGraph = new TestBasedTreeMap(model,projectConfig.e() , report.a.f ,true);
-		broggledTestTreeMapGraph.setVisible(true);
-		TestBasedTreeMap eggplantTestTreeMapGraph = new TestBasedTreeMap(model,projectConfig.e() , report.a.g ,false);
-		eggplantTestTreeMapGraph.setVisible(true);
+		TestBasedTreeMap goodPathTestTreeMapGraph = new TestBasedTreeMap(model,projectConfig.e() , report.a.f ,true);
+		goodPathTestTreeMapGraph.setVisible(true);
+		TestBasedTreeMap badPathTestTreeMapGraph = new TestBasedTreeMap(model,projectConfig.e() , report.a.g ,false);
+		badPathTestTreeMapGraph.setVisible(true);
 	}
 }

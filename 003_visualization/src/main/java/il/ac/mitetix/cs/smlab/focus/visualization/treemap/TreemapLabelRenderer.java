@@ -34,13 +34,13 @@ public class TreemapLabelRenderer<N> extends LabelRenderer<N>
     }
 
     @Override
-    public void render(Graphics2D aGraphics, ITreeModel<IRectangle<N>> aModel, IRectangle<N> aRect, IColorProvider<N, Color> aColorprovider, ILabelProvider<N> aLbelProvider)
+    public void render(Graphics2D aGraphics, ITreeModel<IRectangle<N>> aModel, IRectangle<N> aRect, IColorProvider<N, Color> aColorProvider, ILabelProvider<N> aLabelProvider)
     {
         // A null label provider draws nothing. When showRoot is false, the root is skipped only if
         // it has children; a childless root is still labeled.
-        if ((aLbelProvider != null) && (showRoot || (!aRect.equals(aModel.getRoot()) || !aModel.hasChildren(aRect))))
+        if ((aLabelProvider != null) && (showRoot || (!aRect.equals(aModel.getRoot()) || !aModel.hasChildren(aRect))))
         {
-            render(aGraphics, aLbelProvider.getLabel(aModel, aRect), this.color, aRect);
+            render(aGraphics, aLabelProvider.getLabel(aModel, aRect), this.color, aRect);
         }
     }
 
@@ -48,11 +48,11 @@ public class TreemapLabelRenderer<N> extends LabelRenderer<N>
      * Highlighting draws exactly what render draws, so a highlighted node's label looks the same.
      */
     @Override
-    public void highlight(Graphics2D aGraphics, ITreeModel<IRectangle<N>> aModel, IRectangle<N> aRect, IColorProvider<N, Color> aColorprovider, ILabelProvider<N> aLbelProvider)
+    public void highlight(Graphics2D aGraphics, ITreeModel<IRectangle<N>> aModel, IRectangle<N> aRect, IColorProvider<N, Color> aColorProvider, ILabelProvider<N> aLabelProvider)
     {
-        if ((aLbelProvider != null) && (showRoot || (!aRect.equals(aModel.getRoot()) || !aModel.hasChildren(aRect))))
+        if ((aLabelProvider != null) && (showRoot || (!aRect.equals(aModel.getRoot()) || !aModel.hasChildren(aRect))))
         {
-            render(aGraphics, aLbelProvider.getLabel(aModel, aRect), this.color, aRect);
+            render(aGraphics, aLabelProvider.getLabel(aModel, aRect), this.color, aRect);
         }
     }
 

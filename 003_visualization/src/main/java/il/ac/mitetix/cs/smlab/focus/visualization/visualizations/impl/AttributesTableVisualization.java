@@ -211,8 +211,8 @@ public class AttributesTableVisualization extends AbstractTableFrame implements 
 				
 						b b2 = cpModel.o().b(j);
 
-						List legalPairs = ((LegalPairTable)table).findTasks(i,j);
-						List allPairs = ((LegalPairTable)table).findAllTasks(i,j);
+						List<Task> legalPairs = ((LegalPairTable)table).findTasks(i,j);
+						List<Task> allPairs = ((LegalPairTable)table).findAllTasks(i,j);
 						int legalPairsSize = legalPairs.size();
 						int allPairsSize = allPairs.size();
 						
@@ -221,13 +221,13 @@ public class AttributesTableVisualization extends AbstractTableFrame implements 
 							// For example, 3 legal pairs out of 12 gives 0.25. With no pairs at
 							// all, double division yields NaN instead of throwing, and "-" is
 							// shown instead.
-							double perecntage = ((double)legalPairsSize) / ((double)allPairsSize);
+							double percentage = ((double)legalPairsSize) / ((double)allPairsSize);
 							
 							if(allPairsSize == 0){
 								table.setValueAt("-", i, j);
 							}
 							else{//valid pair in upper triangle 
-								table.setValueAt(Formats.formatPercent(perecntage), i, j);
+								table.setValueAt(Formats.formatPercent(percentage), i, j);
 							}									
 						}
 						
@@ -236,13 +236,13 @@ public class AttributesTableVisualization extends AbstractTableFrame implements 
 																				
 							// For example, 4 covered pairs out of 8 legal pairs give 0.5.
 							// With 0 legal pairs the quotient is not a number, so "-" is shown.
-							double perecntage =  coverage / (double) legalPairsSize;
+							double percentage =  coverage / legalPairsSize;
 								
 								if(legalPairsSize == 0){
 									table.setValueAt("-", i, j);
 								}
 								else{//valid pair in lower traingle 
-									table.setValueAt(Formats.formatPercent(perecntage), i, j);
+									table.setValueAt(Formats.formatPercent(percentage), i, j);
 								}	
 							
 														
@@ -290,14 +290,14 @@ public class AttributesTableVisualization extends AbstractTableFrame implements 
 	}
 
 	@Override
-	public void setModel(f hlcm) { this.cpModel = hlcm; this.setTitle(this.cpModel.d());}
+	public void setModel(f model) { this.cpModel = model; this.setTitle(this.cpModel.d());}
 	
 	@Override
-	public void setTestPlan(g inputProcessor2,
-			List<Task> testPlan2, boolean isGoodPathTestPlan) {
+	public void setTestPlan(g inputProcessor,
+			List<Task> testPlan, boolean isGoodPathTestPlan) {
 		
-		this.inputProcessor = inputProcessor2;
-		this.tests = testPlan2;
+		this.inputProcessor = inputProcessor;
+		this.tests = testPlan;
 		this.isGoodPath = isGoodPathTestPlan;
 		
 		// Reads the title from cpModel, so a model must be set before this is called.

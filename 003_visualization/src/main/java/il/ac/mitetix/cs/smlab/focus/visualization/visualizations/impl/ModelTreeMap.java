@@ -293,16 +293,16 @@ public class ModelTreeMap extends
 		 * at least once. Returns how many tasks were covered.
 		 */
 		private int addTaskNodes(Collection<? extends Task> tasks,
-				BasicTupleColor tiAndTestColor,
+				BasicTupleColor tupleColor,
 				g.g_2 test, f model,
 				WeightedTreeModel<ColorProvider> tm, boolean isOverallCoverage) {
 			int coveredNum = 0;
 			for (Task task : tasks) {
 				int numOfTimesCovered = inputProcessor.a(
-						task, tiAndTestColor.getTupleIndices(), tests, true);
+						task, tupleColor.getTupleIndices(), tests, true);
 				tm.add(new ValuationColor(properties, task, test, model,
 						isOverallCoverage, numOfTimesCovered > 0), 1,
-						tiAndTestColor, false);
+						tupleColor, false);
 				if (numOfTimesCovered > 0)
 					coveredNum++;
 			}

@@ -62,8 +62,7 @@ public class LayoutChooserListener<V, E> implements
 			// is printed and the viewer keeps its layout.
 			Constructor<? extends Layout> constructor = layoutC
 					.getConstructor(new Class[] { Graph.class });
-			Object o = constructor.newInstance(constructorArgs);
-			Layout l = (Layout) o;
+			Layout l = constructor.newInstance(constructorArgs);
 			// The new layout starts from the vertices' current positions.
 			l.setInitializer(viewer.getGraphLayout());
 			l.setSize(viewer.getSize());

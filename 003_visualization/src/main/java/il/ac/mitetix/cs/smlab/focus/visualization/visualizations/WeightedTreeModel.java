@@ -9,7 +9,7 @@ public class WeightedTreeModel<N> extends GenericTreeModel<N> {
 	 * 8 adds 3. The node must already have a weight.
 	 */
 	public void setWeight(N node, long weight) {
-		((GenericTreeModel.Weight) weights.get(node)).add(weight
-				- ((GenericTreeModel.Weight) weights.get(node)).get());
+		weights.get(node).add(weight
+				- weights.get(node).get());
 	}
 }

@@ -120,11 +120,10 @@ public class AttributeBasedGraph extends AbstractGraphVisualization<b, KeyedSet<
 		
 		for(Iterator it = model.r().iterator(); it.hasNext();) {
 			p currR = (p) it.next();
-			// The cast goes through Object so a p can be treated as h; an element that is not an h
-			// throws ClassCastException here.
-			h currRestriction = (h)(Object)currR;
+			// An element that is not an h throws ClassCastException here.
+			h currRestriction = (h) currR;
 			if(currRestriction.D()) {				
-				for(String s : (Collection<String>) (Collection) currRestriction.h().a(true)) {
+				for(String s : currRestriction.h().a(true)) {
 					// The attribute returned by c(s) must be one of the keys put above; otherwise
 					// get yields null and add throws NullPointerException.
 					attrToRestrictions.get(attributes0.c(s)).add(currRestriction);

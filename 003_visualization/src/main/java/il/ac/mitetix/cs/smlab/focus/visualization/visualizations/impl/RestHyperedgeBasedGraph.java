@@ -106,7 +106,7 @@ public class RestHyperedgeBasedGraph extends
 				new Transformer<h, String>() {
 
 					public String labelOf(h r) {
-						return ((Integer) getRestrictionNumber(r)).toString();
+						return Integer.toString(getRestrictionNumber(r));
 					}
 
 					public String transform(h r) {

@@ -135,7 +135,7 @@ public class RestrictionBasedGraph
 				new Transformer<h, String>() {
 
 					public String labelOf(h r) {
-						return ((Integer) getRestrictionNumber(r)).toString();
+						return Integer.toString(getRestrictionNumber(r));
 					}
 
 					public String transform(h r) {

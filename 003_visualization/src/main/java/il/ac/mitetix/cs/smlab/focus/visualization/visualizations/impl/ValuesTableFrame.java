@@ -13,7 +13,6 @@ import il.ac.mitetix.cs.smlab.focus.visualization.visualizations.tables.Coverage
 
 import java.awt.Color;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -132,19 +131,16 @@ public class ValuesTableFrame extends AbstractTableFrame  {
 	/**
 	 * create arrays of values of the test adequacies by given indexes
 	 */
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private void loadValues() {
 		firstValues = new String[problem.o().b(firstIndex).j().size()];
 		secondValues = new String[problem.o().b(secondIndex).j().size()];
 		// Array positions follow the order of j(), which the grid indexes and the headers both
 		// depend on.
 		int k = 0;
-		// The cast through the raw list is unchecked, so an element that is not an a.e fails with
-		// a ClassCastException inside this loop.
-		for (a.e vb : (ArrayList<a.e>) (ArrayList) problem.o().b(firstIndex).j())
+		for (a.e vb : problem.o().b(firstIndex).j())
 			firstValues[k++] = vb.b;
 		k = 0;
-		for (a.e vb : (ArrayList<a.e>) (ArrayList) problem.o().b(secondIndex).j())
+		for (a.e vb : problem.o().b(secondIndex).j())
 			secondValues[k++] = vb.b;
 	}
 	

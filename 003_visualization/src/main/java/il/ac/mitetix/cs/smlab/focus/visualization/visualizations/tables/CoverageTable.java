@@ -140,9 +140,9 @@ public class CoverageTable extends JTable {
 		// The column picks the x value and the row picks the y value, so the column and row counts
 		// must not exceed those value lists.
 		description += " (" + cons.b(xIndex).g() + " = "
-				+ ((com.ibm.focus.model.a.e) cons.b(xIndex).j().get(colIndex)).a() + ", "
+				+ cons.b(xIndex).j().get(colIndex).a() + ", "
 				+ cons.b(yIndex).g() + " = "
-				+ ((com.ibm.focus.model.a.e) cons.b(yIndex).j().get(rowIndex)).a() + ")";
+				+ cons.b(yIndex).j().get(rowIndex).a() + ")";
 		return description;
 	}
 }

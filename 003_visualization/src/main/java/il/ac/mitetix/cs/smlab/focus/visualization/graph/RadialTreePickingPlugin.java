@@ -262,7 +262,7 @@ public class RadialTreePickingPlugin<V, E> extends AnimatedPickingGraphMousePlug
             Set<Double> collectedRadii = new HashSet<Double>();
             Map<V, PolarPoint> polarLocations = this.layout.getPolarLocations();
             for (Iterator<V> iter = this.layout.getGraph().getVertices().iterator(); iter.hasNext();)
-                collectedRadii.add((double) polarLocations.get(iter.next()).getRadius());
+                collectedRadii.add(polarLocations.get(iter.next()).getRadius());
             
             return collectedRadii;
         }

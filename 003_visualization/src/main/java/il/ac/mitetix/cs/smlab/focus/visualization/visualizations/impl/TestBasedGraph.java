@@ -55,10 +55,10 @@ public class TestBasedGraph extends AbstractGraphVisualization<Task, KeyedSet<Ta
 		this(cpModel, inputProcessor, tests, isGoodPath, "");
 	}
 
-	public TestBasedGraph(f cpModel, g inputProcessor, List<Task> tests, boolean isGoodPath, String string)
+	public TestBasedGraph(f cpModel, g inputProcessor, List<Task> tests, boolean isGoodPath, String propertiesPath)
 			throws IOException, InvalidFileException, ErrorMessageException, LimitedVersionExceptions.LimitedVersionException
 	{
-		super(string, new TaskLabelTransformer(cpModel.o()), new CollectionLabelTransformer());
+		super(propertiesPath, new TaskLabelTransformer(cpModel.o()), new CollectionLabelTransformer());
 		valueTuplesPerTest = new HashMap<Task, Collection<ValuePairSet>>();
 
 		this.cpModel = cpModel;
@@ -126,7 +126,7 @@ public class TestBasedGraph extends AbstractGraphVisualization<Task, KeyedSet<Ta
 			public String transform(Task arg0)
 			{
 				// Labels are 1-based plan positions. A task not in tests is labelled "0".
-				return new Integer(1 + tests.indexOf(arg0)).toString();
+				return Integer.toString(1 + tests.indexOf(arg0));
 			}
 		});
 

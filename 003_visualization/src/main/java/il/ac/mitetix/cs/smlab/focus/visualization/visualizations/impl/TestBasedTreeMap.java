@@ -319,8 +319,8 @@ public class TestBasedTreeMap extends TreeMapFrame<Task> implements ITestPlanBas
 			if (currentRectangle != null)
 			{
 				// Shows the rectangle's weight, using the singular form only for exactly 1.
-				return "covers uniquely " + new Long(
-						treeModel.getWeight(currentRectangle.getNode())).toString()
+				return "covers uniquely " + Long.toString(
+						treeModel.getWeight(currentRectangle.getNode()))
 						+ (treeModel.getWeight(currentRectangle.getNode()) == 1 ? " combination"
 								: " combinations");
 			}

@@ -9,7 +9,6 @@ import il.ac.mitetix.cs.smlab.nusmv.nuSMV.NuSMVFactory;
 import java.io.IOException;
 
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.resource.XtextResourceSet;
 
@@ -27,10 +26,8 @@ public class NuSMVStandaloneSetup extends NuSMVStandaloneSetupGenerated{
 		URI outUri = URI.createFileURI(fileName);
 		XtextResourceSet outResourceSet = injector.getInstance(XtextResourceSet.class);
 		// The file name must end in .smv or .ptr, the extensions register() maps to this
-		// language's resource factory; the cast below relies on that.
-		Resource resource = outResourceSet.createResource(outUri);
-		
-		XtextResource outResource = (XtextResource) resource;
+		// language's resource factory; the cast relies on that.
+		XtextResource outResource = (XtextResource) outResourceSet.createResource(outUri);
 		// Adding to a resource's contents takes the model out of any container that held it
 		// before.
 		outResource.getContents().add(model);

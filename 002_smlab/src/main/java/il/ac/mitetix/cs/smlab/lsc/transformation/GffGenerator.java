@@ -368,8 +368,8 @@ public class GffGenerator {
 		this.isAlternating = false;
 	}
 
-	public void setAlphaBetExtensions(String[] alphaBetExtenstions) {
-		this.alphaBetExtensions = alphaBetExtenstions;
+	public void setAlphaBetExtensions(String[] alphaBetExtensions) {
+		this.alphaBetExtensions = alphaBetExtensions;
 	}
 
 	/**

@@ -93,9 +93,8 @@ public class GffLoader {
 				String to = ((Element) transitionNode).getElementsByTagName("To").item(0).getTextContent();
 
 				Transition transition = factory.createTransition();
-				transition.setSource(states.get(new Integer(from)));		
-				transition.setTarget(states.get(new Integer(to)));			
-				transition.setTarget(states.get(new Integer(to)));
+				transition.setSource(states.get(Integer.parseInt(from)));		
+				transition.setTarget(states.get(Integer.parseInt(to)));			
 				automaton.getTransitions().add(transition);
 				transition.getSource().getOutgoing().add(transition);
 				transition.getTarget().getIncoming().add(transition);

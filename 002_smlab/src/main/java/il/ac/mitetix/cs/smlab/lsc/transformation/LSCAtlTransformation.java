@@ -157,9 +157,9 @@ public class LSCAtlTransformation {
             // Every EPackage in the visual profile is registered by its nsURI, so the LSC model's
             // applied stereotypes resolve when the model is injected.
             Resource visualRes = resSet.getResource(URI.createURI(visualPath), true);
-            TreeIterator allContents = visualRes.getAllContents();
+            TreeIterator<EObject> allContents = visualRes.getAllContents();
             while (allContents.hasNext()) {
-        	EObject element = (EObject) allContents.next();
+        	EObject element = allContents.next();
     		if (EcorePackage.eINSTANCE.getEPackage().isInstance(element)) {
     	            EPackage p = (EPackage) element;
     	            EPackage.Registry.INSTANCE.put(p.getNsURI(), p);
@@ -183,7 +183,7 @@ public class LSCAtlTransformation {
      */
     public LscTransResult transform() throws ATLCoreException, IOException {
 	generateEcoreFromFide();
-	return preformTransformation();
+	return performTransformation();
     }
  
     /**
@@ -192,11 +192,11 @@ public class LSCAtlTransformation {
     LscTransResult transform(Feature[] features)
 	    throws ATLCoreException, IOException {
 	generateEcoreFromSet(features);
-	return preformTransformation();
+	return performTransformation();
     }
 
 
-    private LscTransResult preformTransformation()
+    private LscTransResult performTransformation()
 	    throws ATLCoreException,
 	    IOException {
 	// A later transform gets fresh models, with the configuration it has just stored.

@@ -168,9 +168,9 @@ public class CoordinatorSemanticallyConfigurableSynthesisImpl implements
 	 * Returns the first event in EE whose message name equals sysMsg, or null if none does.
 	 */
 	private MSDMethod findCorrMethod(String sysMsg, MSDMethodSet EE) {
-		Iterator iterator = EE.iterator();
+		Iterator<MSDMethod> iterator = EE.iterator();
 		while (iterator.hasNext()) {
-			MSDMethod method = (MSDMethod) iterator.next();
+			MSDMethod method = iterator.next();
 			if (method.getMessageName().equals(sysMsg))
 				return method;
 		}
@@ -240,7 +240,7 @@ public class CoordinatorSemanticallyConfigurableSynthesisImpl implements
 
 			strategy = result.getStrategy();
 			// Play-out starts from the first initial state of the strategy.
-			currState = (State) strategy.getInitialStates().firstElement();
+			currState = strategy.getInitialStates().firstElement();
 			if (strategy != null){
 				return true;
 			}

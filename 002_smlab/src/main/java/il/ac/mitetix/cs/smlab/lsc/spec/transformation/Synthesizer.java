@@ -98,20 +98,17 @@ public class Synthesizer {
 		smvModel.getModules().add(smvLscModule);
 		
 		// add messages; the module has left smvLscModel for smvModel above
-		Module smvMainModule = smvLscModule;
-		EList<ModuleElement> mainElements = smvMainModule.getModuleElements();
+		EList<ModuleElement> mainElements = smvLscModule.getModuleElements();
 		// Expected layout: element 0 is the variable declaration, with the env message enum at var
 		// 0, the sys message enum at var 1, and properties from var 3 on.
-		ModuleElement mainVarDeclElem = mainElements.get(0);
-		VariableDeclaration mainVarDecl = (VariableDeclaration) mainVarDeclElem;
+		VariableDeclaration mainVarDecl = (VariableDeclaration) mainElements.get(0);
 		EList<VarBody> mainVars = mainVarDecl.getVars();		
 		extractMessages(mainVars, 0, envMessages);
 		extractMessages(mainVars, 1, sysMessages);
 		
 		// store next / init expressions
 		if (mainElements.size() > 1) {
-			ModuleElement mainAssignElem = mainElements.get(1);
-			AssignConstraint mainAssign = (AssignConstraint) mainAssignElem;
+			AssignConstraint mainAssign = (AssignConstraint) mainElements.get(1);
 			for (AssignElement assignElem : mainAssign.getElements()) {
 				if (assignElem instanceof InitBody) {
 					InitBody initBody = (InitBody)assignElem;
@@ -147,11 +144,8 @@ public class Synthesizer {
 	@SuppressWarnings("unchecked")
 	private void extractMessages(EList<VarBody> mainVars, int pos, Set<String> msgSet) {
 		EnumType msgType = (EnumType)mainVars.get(pos).getType();
-		EList<Value> msgValues = msgType.getValues();
-    	for (Value msg : msgValues) {
-    		Value enumVar = msg;
-    		String msgStr = enumVar.getName();
-    		msgSet.add(msgStr);
+    	for (Value msg : msgType.getValues()) {
+    		msgSet.add(msg.getName());
     	}
 	}
 	
@@ -186,24 +180,19 @@ public class Synthesizer {
 	        // before main takes the kept init and next bodies out of their modules
 	        for (Module smvModule : smvModel.getModules()) {
 				EList<ModuleElement> elements = smvModule.getModuleElements();
-				ModuleElement secondElem = elements.get(1);
-				AssignConstraint assignConstraint = (AssignConstraint) secondElem;
+				AssignConstraint assignConstraint = (AssignConstraint) elements.get(1);
 				EList<AssignElement> assignElements = assignConstraint.getElements();
-				AssignElement firstAssignElem = assignElements.get(0);
-				InitBody initAssign = (InitBody) firstAssignElem;
-				SimpleExpression initialValExpr = initAssign.getInitial();
+				InitBody initAssign = (InitBody) assignElements.get(0);
 				// define the new initial value
-				Value enumVal = ((ValueExpression)initialValExpr).getValue();
+				Value enumVal = ((ValueExpression)initAssign.getInitial()).getValue();
 				enumVal = extractNewEnumValue(enumVal);
 				ValueExpression valExpr = f.createValueExpression();
 				valExpr.setValue(enumVal);
 				initAssign.setInitial(valExpr);
 				
 				// change the next values representing messages	
-				AssignElement secondAssign = assignElements.get(1);
-				NextBody nextAssign = (NextBody)secondAssign;
-				SimpleExpression next = nextAssign.getNext();
-				CaseExpression caseExpr = (CaseExpression)next;
+				NextBody nextAssign = (NextBody)assignElements.get(1);
+				CaseExpression caseExpr = (CaseExpression)nextAssign.getNext();
 				for (CaseBranch cb : caseExpr.getBranches()) {
 					replaceMsgValue(cb.getCase());
 				}
@@ -213,8 +202,7 @@ public class Synthesizer {
     			assign.getElements().add(initBody);
     		}
     		for (NextBody nextBody : nextBodies.values()) {
-    			SimpleExpression next = nextBody.getNext();
-				CaseExpression caseExpr = (CaseExpression)next;
+				CaseExpression caseExpr = (CaseExpression)nextBody.getNext();
     			String varName = nextBody.getVar().getName();		
     		
     			// restore branches

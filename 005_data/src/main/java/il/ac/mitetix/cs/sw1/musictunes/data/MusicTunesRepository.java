@@ -15,9 +15,9 @@ public class MusicTunesRepository {
         // Duplicate albums add no artists.
         if (!albums.contains(album)) {
             albums.add(album);
-            for (Artist artis : album.getAlbumArtists()) {
+            for (Artist artist : album.getAlbumArtists()) {
                 // Same-name artists are replaced by the latest album's.
-                artists.put(artis.getName(), artis);
+                artists.put(artist.getName(), artist);
             }
         }
     }

@@ -30,7 +30,7 @@ implements Transformer<E, Stroke>
 		return new BasicStroke(nodeEdgeScalingFactor * dash, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 10.0f,null,0);
 	}
 
-	public Stroke transform(E sg) {
-		return createStroke(sg);
+	public Stroke transform(E collection) {
+		return createStroke(collection);
 	}
 }

@@ -80,6 +80,20 @@ public class NuSMVStandaloneSetupTest {
 		return branch;
 	}
 
+	/** Stores a model of one module main with these sections; returns its text, whitespace runs as one space. */
+	private String storeMain(VariableDeclaration vars, AssignConstraint assign) throws Exception {
+		Module main = f.createModule();
+		main.setName("main");
+		main.getModuleElements().add(vars);
+		main.getModuleElements().add(assign);
+		Model model = f.createModel();
+		model.getModules().add(main);
+
+		File file = new File(folder.getRoot(), "main.smv");
+		NuSMVStandaloneSetup.store(model, file.getPath());
+		return new String(Files.readAllBytes(file.toPath())).replaceAll("\\s+", " ").trim();
+	}
+
 	@Test
 	public void modelStoresAsTheNuSMVTextItMeans() throws Exception {
 		EnumType messages = f.createEnumType();
@@ -110,16 +124,7 @@ public class NuSMVStandaloneSetupTest {
 		assign.getElements().add(init);
 		assign.getElements().add(nextBody);
 
-		Module main = f.createModule();
-		main.setName("main");
-		main.getModuleElements().add(vars);
-		main.getModuleElements().add(assign);
-		Model model = f.createModel();
-		model.getModules().add(main);
-
-		File file = new File(folder.getRoot(), "main.smv");
-		NuSMVStandaloneSetup.store(model, file.getPath());
-		String text = new String(Files.readAllBytes(file.toPath())).replaceAll("\\s+", " ").trim();
+		String text = storeMain(vars, assign);
 		assertEquals("MODULE main VAR env_msg : {coin, cancel, env_noop}; paid : boolean; ASSIGN init (paid) := FALSE;"
 				+ " next (paid) := case env_msg = coin : TRUE; paid = TRUE & env_msg = cancel : FALSE; TRUE : paid; esac;",
 				text);
@@ -141,17 +146,7 @@ public class NuSMVStandaloneSetupTest {
 		init.setInitial(interval);
 		AssignConstraint assign = f.createAssignConstraint();
 		assign.getElements().add(init);
-		Module main = f.createModule();
-		main.setName("main");
-		main.getModuleElements().add(vars);
-		main.getModuleElements().add(assign);
-		Model model = f.createModel();
-		model.getModules().add(main);
-
-		File file = new File(folder.getRoot(), "main.smv");
-		NuSMVStandaloneSetup.store(model, file.getPath());
-		assertEquals("MODULE main VAR count : 0 .. 5; ASSIGN init (count) := 1 .. 3;",
-				new String(Files.readAllBytes(file.toPath())).replaceAll("\\s+", " ").trim());
+		assertEquals("MODULE main VAR count : 0 .. 5; ASSIGN init (count) := 1 .. 3;", storeMain(vars, assign));
 	}
 
 	@Test
